@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.*;
+
+public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> { }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+
+import net.minecraft.resources.*;
+
+public class Holder<T> {
+	private final ResourceLocation key;
+	public Holder(ResourceLocation key) { this.key = key; }
+	public boolean m_203373_(ResourceLocation id) { return key.equals(id); }
+}

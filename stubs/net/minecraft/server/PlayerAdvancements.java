@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.server;
+
+import java.util.*;
+import net.minecraft.advancements.*;
+
+public class PlayerAdvancements {
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+	public AdvancementProgress m_135996_(Advancement advancement) { return progress.computeIfAbsent(advancement, a -> new AdvancementProgress()); }
+	public boolean m_135988_(Advancement advancement, String criterion) {
+		m_135996_(advancement).done = true;
+		return true;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+		super(level, name);
+		f_8924_ = server;
+	}
+	public ResourceKey<Level> m_8963_() { return Level.f_46428_; }
+	public BlockPos m_8961_() { return null; }
+	public PlayerAdvancements m_8960_() { return advancements; }
+	public void m_8999_(ServerLevel target, double x, double y, double z, float yRot, float xRot) {
+		level.entities.remove(this);
+		level = target;
+		target.entities.add(this);
+		m_7678_(x, y, z, yRot, xRot);
+		Minecraft mc = Minecraft.m_91087_();
+		if (mc.f_91074_ != null && mc.f_91074_.m_20148_().equals(m_20148_()))
+			mc.f_91074_.setLevel(mc.f_91073_ = new ClientLevel(target.m_46472_(), target.m_6106_()));
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.players;
+
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.nbt.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.player.*;
+
+public class PlayerList {
+	private final MinecraftServer server;
+	private final List<ServerPlayer> players = new ArrayList<>();
+	private final Map<String, CompoundTag> saved = new HashMap<>();
+	public PlayerList(MinecraftServer server) { this.server = server; }
+	public ServerPlayer join(String name) {
+		ServerLevel level = server.m_129783_();
+		ServerPlayer player = new ServerPlayer(server, level, name);
+		if (saved.containsKey(name))
+			player.m_20258_(saved.get(name));
+		player.m_6034_(level.m_6106_().m_6789_() + 0.5, level.m_6106_().m_6527_(), level.m_6106_().m_6526_() + 0.5);
+		level.m_7967_(player);
+		players.add(player);
+		Minecraft mc = Minecraft.m_91087_();
+		if (mc.f_91074_ == null || mc.f_91074_.m_7755_().getString().equals(name)) {
+			mc.f_91073_ = new ClientLevel(level.m_46472_(), level.m_6106_());
+			mc.f_91074_ = new LocalPlayer(mc.f_91073_, name);
+			mc.f_91074_.m_20258_(player.m_20240_(new CompoundTag()));
+			mc.f_91074_.setLevel(mc.f_91073_);
+			mc.f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		}
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+	public void leave(ServerPlayer player) {
+		saved.put(player.m_7755_().getString(), player.m_20240_(new CompoundTag()));
+		players.remove(player);
+		player.m_146870_();
+	}
+	public ServerPlayer m_11259_(UUID id) {
+		for (ServerPlayer player : players)
+			if (player.m_20148_().equals(id))
+				return player;
+		return null;
+	}
+}

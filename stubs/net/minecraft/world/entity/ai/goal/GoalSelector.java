@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.*;
+
+public class GoalSelector {
+	public final List<Goal> goals = new ArrayList<>();
+	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final Abilities abilities = new Abilities();
+	private final String name;
+	public final List<String> messages = new ArrayList<>();
+	public AbstractContainerMenu f_36096_;
+	public int f_36079_;
+	@SuppressWarnings("unchecked")
+	public Player(Level level, String name) {
+		super((EntityType<? extends LivingEntity>) (EntityType<?>) EntityType.f_20532_, level);
+		this.name = name;
+	}
+	public Component m_7755_() { return Component.m_237113_(name); }
+	public Inventory m_150109_() { return inventory; }
+	public ItemCooldowns m_36335_() { return cooldowns; }
+	public Abilities m_150110_() { return abilities; }
+	public ItemStack m_6844_(EquipmentSlot slot) { return inventory.m_8020_(index(slot)); }
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { inventory.m_6836_(index(slot), stack); }
+	private int index(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : slot == EquipmentSlot.OFFHAND ? 40 : 36 + slot.m_20749_(); }
+	public void m_5661_(Component message, boolean actionBar) { messages.add(message.getString()); }
+	public void m_6756_(int points) { f_36079_ += points; }
+	public void m_6915_() { f_36096_ = null; }
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) { return entity.m_6096_(this, hand); }
+	public void m_5706_(Entity target) {
+		if (target.m_6469_(m_269291_().m_269264_(), 1) && target instanceof LivingEntity living)
+			m_21205_().m_41720_().m_7579_(m_21205_(), living, this);
+	}
+	public void m_8119_() {
+		for (ItemStack armor : inventory.f_35975_)
+			armor.m_41720_().onArmorTick(armor, level, this);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.*;
+
+public abstract class Feature<FC> {
+	protected Feature(Codec<FC> codec) { }
+}

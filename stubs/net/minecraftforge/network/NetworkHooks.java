@@ -1,0 +1,34 @@
+// Stand-in for Forge.
+package net.minecraftforge.network;
+
+import io.netty.buffer.*;
+import java.util.function.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.player.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.inventory.*;
+
+public class NetworkHooks {
+	private static int nextId = 1;
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { openScreen(player, provider, buf -> buf.m_130064_(pos)); }
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
+		int id = nextId++;
+		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
+		player.f_36096_ = menu;
+		Minecraft minecraft = Minecraft.m_91087_();
+		LocalPlayer client = minecraft.f_91074_;
+		if (client == null || !client.m_20148_().equals(player.m_20148_()))
+			return;
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		extraData.accept(buf);
+		MenuType type = menu.m_6772_();
+		client.f_36096_ = type.factory.create(id, client.m_150109_(), buf);
+		MenuScreens.ScreenConstructor constructor = MenuScreens.SCREENS.get(type);
+		minecraft.m_91152_(constructor.m_96214_(client.f_36096_, client.m_150109_(), provider.m_5446_()));
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.*;
+
+public class IForgeRegistry<V> {
+	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
+	private final Map<ResourceLocation, V> entries = new HashMap<>();
+	private final Map<V, ResourceLocation> keys = new HashMap<>();
+	public IForgeRegistry() { ALL.add(this); }
+	public void register(ResourceLocation key, V value) {
+		entries.put(key, value);
+		keys.put(value, key);
+	}
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public ResourceLocation getKey(V value) { return keys.get(value); }
+	public Map<ResourceLocation, V> getEntries() { return entries; }
+}

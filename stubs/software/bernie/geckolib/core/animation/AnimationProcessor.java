@@ -1,0 +1,8 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.model.*;
+
+public class AnimationProcessor {
+	public CoreGeoBone getBone(String boneName) { return null; }
+}
