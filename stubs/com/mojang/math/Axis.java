@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package com.mojang.math;
 
 import org.joml.Quaternionf;
 
-@FunctionalInterface
 public interface Axis {
 	Axis f_252436_ = degrees -> new Quaternionf().rotationY((float) Math.toRadians(degrees));
 	Axis f_252403_ = degrees -> new Quaternionf().rotationZ((float) Math.toRadians(degrees));

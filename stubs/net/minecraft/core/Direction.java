@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
+	UP
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	NEUTRAL, PLAYERS
+	NEUTRAL
 }

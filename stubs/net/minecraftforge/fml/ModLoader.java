@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Host stand-in.
 package net.minecraftforge.fml;
 
 import com.google.gson.*;
@@ -23,7 +23,6 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static final List<Event> POSTED = new ArrayList<>();
 	public static Object mod;
-	@SuppressWarnings("unchecked")
 	public static synchronized void load() throws Exception {
 		if (mod != null)
 			return;
@@ -48,19 +47,10 @@ public class ModLoader {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		for (IForgeRegistry<?> registry : new ArrayList<>(IForgeRegistry.ALL))
-			post(modBus, new RegisterEvent(registry));
-		post(modBus, new RegisterCapabilitiesEvent());
-		post(modBus, new FMLCommonSetupEvent());
-		post(modBus, new EntityAttributeCreationEvent());
-		post(modBus, new FMLClientSetupEvent());
-		post(modBus, new RegisterKeyMappingsEvent());
-		post(modBus, new EntityRenderersEvent.RegisterLayerDefinitions());
-		post(modBus, new EntityRenderersEvent.RegisterRenderers());
-		CreativeModeTabs.VANILLA.forEach(tab -> post(modBus, new BuildCreativeModeTabContentsEvent(tab)));
-	}
-	private static void post(IEventBus bus, Event event) {
-		bus.post(event);
-		POSTED.add(event);
+			POSTED.add(new RegisterEvent(registry));
+		POSTED.addAll(List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()));
+		CreativeModeTabs.VANILLA.forEach(tab -> POSTED.add(new BuildCreativeModeTabContentsEvent(tab)));
+		POSTED.forEach(modBus::post);
 	}
 	public static <E extends Event> List<E> posted(Class<E> type) { return POSTED.stream().filter(type::isInstance).map(type::cast).toList(); }
 }

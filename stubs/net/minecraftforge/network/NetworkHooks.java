@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Host stand-in.
 package net.minecraftforge.network;
 
 import io.netty.buffer.*;
@@ -15,7 +15,6 @@ import net.minecraft.world.inventory.*;
 public class NetworkHooks {
 	private static int nextId = 1;
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { openScreen(player, provider, buf -> buf.m_130064_(pos)); }
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
 		int id = nextId++;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);

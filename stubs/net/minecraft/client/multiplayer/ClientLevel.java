@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.core.particles;
 
-public class SimpleParticleType implements ParticleOptions { }
+public class SimpleParticleType { }

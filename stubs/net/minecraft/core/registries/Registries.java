@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.*;

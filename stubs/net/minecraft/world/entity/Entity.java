@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -26,7 +26,7 @@ public class Entity implements ICapabilityProvider {
 	private Vec3 motion = new Vec3(0, 0, 0);
 	public float f_19859_, f_19860_;
 	private float yRot, xRot;
-	private boolean removed, onGround, shiftKeyDown, swimming, silent;
+	private boolean removed, onGround, shiftKeyDown, swimming;
 	public boolean f_19798_;
 	private Component customName;
 	public Entity(EntityType<?> type, Level level) {
@@ -53,7 +53,6 @@ public class Entity implements ICapabilityProvider {
 		tag.m_128359_("UUID", uuid.toString());
 		return tag;
 	}
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void m_20258_(CompoundTag tag) {
 		CompoundTag caps = tag.m_128469_("ForgeCaps");
 		for (int i = 0; i < capabilities.size(); i++)
@@ -105,7 +104,7 @@ public class Entity implements ICapabilityProvider {
 	public boolean m_20071_() { return f_19798_; }
 	public boolean m_6069_() { return swimming; }
 	public void m_20282_(boolean swimming) { this.swimming = swimming; }
-	public void m_20225_(boolean silent) { this.silent = silent; }
+	public void m_20225_(boolean silent) { }
 	public void m_146870_() {
 		removed = true;
 		level.entities.remove(this);
@@ -116,5 +115,4 @@ public class Entity implements ICapabilityProvider {
 	public void m_6593_(Component name) { customName = name; }
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public DamageSources m_269291_() { return new DamageSources(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -30,7 +30,7 @@ public class LivingEntity extends Entity {
 			m_6667_(source);
 		return true;
 	}
-	public void m_6667_(DamageSource source) { m_146870_(); }
+	public void m_6667_(DamageSource source) { }
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
 	public boolean m_7292_(MobEffectInstance effect) {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MONSTER, CREATURE, MISC
+	MONSTER, MISC
 }

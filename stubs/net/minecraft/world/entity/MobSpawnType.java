@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	NATURAL, SPAWNER, MOB_SUMMONED
+	NATURAL, MOB_SUMMONED
 }

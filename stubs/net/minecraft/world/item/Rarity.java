@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.world.item;
 
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON, UNCOMMON, EPIC
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -9,7 +9,6 @@ import net.minecraft.sounds.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.*;
@@ -43,7 +42,7 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	public Holder<Biome> m_204166_(BlockPos pos) { return new Holder<>(biomes.getOrDefault(pos, biome)); }
+	public Holder<?> m_204166_(BlockPos pos) { return new Holder<Object>(biomes.getOrDefault(pos, biome)); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
@@ -61,6 +60,6 @@ public class Level implements LevelAccessor {
 		return explosion;
 	}
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 }

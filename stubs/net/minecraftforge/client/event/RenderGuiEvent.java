@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Host stand-in.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.*;

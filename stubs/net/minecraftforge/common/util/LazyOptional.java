@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Host stand-in.
 package net.minecraftforge.common.util;
 
 import java.util.function.*;
@@ -14,6 +14,5 @@ public class LazyOptional<T> {
 		if (supplier != null)
 			consumer.accept(supplier.get());
 	}
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Forge.
+// Host stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
 import java.util.*;
-import net.minecraftforge.event.*;
 
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
@@ -19,10 +18,7 @@ public class IEventBus {
 	public boolean post(Event event) {
 		for (Object[] listener : new ArrayList<>(listeners)) {
 			Method method = (Method) listener[1];
-			Type param = method.getGenericParameterTypes()[0];
 			if (!method.getParameterTypes()[0].isInstance(event))
-				continue;
-			if (event instanceof AttachCapabilitiesEvent<?> attach && param instanceof ParameterizedType p && p.getActualTypeArguments()[0] != attach.getGenericType())
 				continue;
 			try { method.invoke(listener[0], event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
 		}

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// Host stand-in.
 package software.bernie.geckolib.constant;
 
 import software.bernie.geckolib.core.object.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// Host stand-in.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.*;
@@ -13,6 +13,5 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		super(renderManager);
 		this.model = model;
 	}
-	@Override
 	public ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
 }

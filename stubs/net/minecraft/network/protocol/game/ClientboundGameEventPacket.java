@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.network.protocol.*;
 
-public class ClientboundGameEventPacket implements Packet {
+public class ClientboundGameEventPacket {
 	public static final Type f_132157_ = new Type();
 	public ClientboundGameEventPacket(Type type, float value) { }
 	public static class Type { }

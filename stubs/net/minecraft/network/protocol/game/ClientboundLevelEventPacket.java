@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.core.*;
-import net.minecraft.network.protocol.*;
 
-public class ClientboundLevelEventPacket implements Packet {
+public class ClientboundLevelEventPacket {
 	public ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean global) { }
 }

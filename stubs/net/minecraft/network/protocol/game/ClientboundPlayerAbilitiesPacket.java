@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.network.protocol.*;
 import net.minecraft.world.entity.player.*;
 
-public class ClientboundPlayerAbilitiesPacket implements Packet {
+public class ClientboundPlayerAbilitiesPacket {
 	public ClientboundPlayerAbilitiesPacket(Abilities abilities) { }
 }

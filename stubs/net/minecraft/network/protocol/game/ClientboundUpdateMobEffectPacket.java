@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.network.protocol.*;
 import net.minecraft.world.effect.*;
 
-public class ClientboundUpdateMobEffectPacket implements Packet {
+public class ClientboundUpdateMobEffectPacket {
 	public ClientboundUpdateMobEffectPacket(int id, MobEffectInstance effect) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -17,7 +17,6 @@ public class Player extends LivingEntity {
 	public final List<String> messages = new ArrayList<>();
 	public AbstractContainerMenu f_36096_;
 	public int f_36079_;
-	@SuppressWarnings("unchecked")
 	public Player(Level level, String name) {
 		super((EntityType<? extends LivingEntity>) (EntityType<?>) EntityType.f_20532_, level);
 		this.name = name;
@@ -32,11 +31,6 @@ public class Player extends LivingEntity {
 	public void m_5661_(Component message, boolean actionBar) { messages.add(message.getString()); }
 	public void m_6756_(int points) { f_36079_ += points; }
 	public void m_6915_() { f_36096_ = null; }
-	public InteractionResult m_36157_(Entity entity, InteractionHand hand) { return entity.m_6096_(this, hand); }
-	public void m_5706_(Entity target) {
-		if (target.m_6469_(m_269291_().m_269264_(), 1) && target instanceof LivingEntity living)
-			m_21205_().m_41720_().m_7579_(m_21205_(), living, this);
-	}
 	public void m_8119_() {
 		for (ItemStack armor : inventory.f_35975_)
 			armor.m_41720_().onArmorTick(armor, level, this);

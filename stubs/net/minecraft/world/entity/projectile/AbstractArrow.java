@@ -1,6 +1,7 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.world.damagesource.*;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
@@ -38,11 +39,11 @@ public abstract class AbstractArrow extends Projectile {
 	}
 	protected void m_5790_(EntityHitResult result) {
 		Vec3 v = m_20184_();
-		result.m_82443_().m_6469_(m_269291_().m_269264_(), (float) Math.ceil(Math.sqrt(v.m_82557_(new Vec3(0, 0, 0))) * baseDamage));
+		result.m_82443_().m_6469_(new DamageSource(), (float) Math.ceil(Math.sqrt(v.m_82557_(new Vec3(0, 0, 0))) * baseDamage));
 		m_146870_();
 	}
 	protected void m_8060_(BlockHitResult result) { f_36703_ = true; }
 	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.world.level.storage;
 
 import java.util.*;
@@ -8,6 +8,5 @@ import net.minecraft.world.level.saveddata.*;
 
 public class DimensionDataStorage {
 	private final Map<String, SavedData> data = new HashMap<>();
-	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) data.computeIfAbsent(name, n -> create.get()); }
 }

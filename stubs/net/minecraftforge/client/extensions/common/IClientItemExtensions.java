@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Host stand-in.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.model.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// Host stand-in.
 package software.bernie.geckolib.core.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.*;
