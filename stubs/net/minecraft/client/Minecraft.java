@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
@@ -8,7 +7,6 @@ import net.minecraft.client.player.*;
 import com.mojang.blaze3d.platform.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final Window window = new Window();

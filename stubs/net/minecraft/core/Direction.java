@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.core;
-
 public enum Direction {
 	UP
 }

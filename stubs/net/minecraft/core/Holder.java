@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraft.core;
-
 import net.minecraft.resources.*;
-
 public class Holder<T> {
 	private final ResourceLocation key;
 	public Holder(ResourceLocation key) { this.key = key; }

@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraft.locale;
-
 import java.util.*;
-
 public class Language {
 	private static final Language INSTANCE = new Language();
 	public final Map<String, String> entries = new HashMap<>();

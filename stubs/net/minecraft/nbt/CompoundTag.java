@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraft.nbt;
-
 import java.util.*;
-
 public class CompoundTag implements Tag {
 	private final Map<String, Object> map = new HashMap<>();
 	public CompoundTag m_6426_() {
@@ -21,6 +19,4 @@ public class CompoundTag implements Tag {
 	public Tag m_128365_(String key, Tag value) { return (Tag) map.put(key, value); }
 	public CompoundTag m_128469_(String key) { return map.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
 	public boolean m_128441_(String key) { return map.containsKey(key); }
-	public boolean equals(Object o) { return o instanceof CompoundTag c && c.map.equals(map); }
-	public int hashCode() { return map.hashCode(); }
 }

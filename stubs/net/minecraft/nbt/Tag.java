@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.nbt;
-
 public interface Tag {
 	Tag m_6426_();
 }

@@ -1,11 +1,9 @@
 // Host stand-in.
 package net.minecraft.network;
-
 import io.netty.buffer.*;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-
 public class FriendlyByteBuf {
 	private final Deque<Object> data = new ArrayDeque<>();
 	public FriendlyByteBuf(ByteBuf buf) { }

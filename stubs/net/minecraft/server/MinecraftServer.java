@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.server;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
@@ -11,7 +10,6 @@ import net.minecraft.world.level.storage.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.server.*;
-
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);

@@ -1,9 +1,7 @@
 // Host stand-in.
 package net.minecraft.server;
-
 import java.util.*;
 import net.minecraft.advancements.*;
-
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 	public AdvancementProgress m_135996_(Advancement advancement) { return progress.computeIfAbsent(advancement, a -> new AdvancementProgress()); }

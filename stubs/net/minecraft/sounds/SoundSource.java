@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.sounds;
-
 public enum SoundSource {
 	NEUTRAL
 }

@@ -1,7 +1,5 @@
 // Host stand-in.
 package net.minecraft.util;
-
 public class Mth {
 	public static int m_216271_(RandomSource random, int min, int max) { return min + random.m_188503_(max - min + 1); }
-	public static float m_14179_(float delta, float a, float b) { return a + delta * (b - a); }
 }

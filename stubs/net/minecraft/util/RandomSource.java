@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraft.util;
-
 import java.util.*;
-
 public class RandomSource {
 	private final Random random = new Random();
 	public static RandomSource m_216327_() { return new RandomSource(); }

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world;
-
 public class InteractionResultHolder<T> {
 	private final T object;
 	public InteractionResultHolder(InteractionResult result, T object) { this.object = object; }

@@ -1,20 +1,13 @@
 // Host stand-in.
 package net.minecraftforge.event;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class AttachCapabilitiesEvent<T> extends Event {
-	private final Class<T> type;
 	private final T object;
 	public final Map<ResourceLocation, ICapabilityProvider> providers = new LinkedHashMap<>();
-	public AttachCapabilitiesEvent(Class<T> type, T object) {
-		this.type = type;
-		this.object = object;
-	}
-	public Class<T> getGenericType() { return type; }
+	public AttachCapabilitiesEvent(Class<T> type, T object) { this.object = object; }
 	public T getObject() { return object; }
 	public void addCapability(ResourceLocation key, ICapabilityProvider provider) { providers.put(key, provider); }
 }

@@ -1,12 +1,10 @@
 // Host stand-in.
 package net.minecraftforge.event;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class BuildCreativeModeTabContentsEvent extends Event {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	public final List<ItemLike> entries = new ArrayList<>();

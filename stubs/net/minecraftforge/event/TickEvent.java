@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraftforge.event;
-
 import net.minecraftforge.eventbus.api.*;
-
 public class TickEvent extends Event {
 	public final Phase phase;
 	public TickEvent(Phase phase) { this.phase = phase; }

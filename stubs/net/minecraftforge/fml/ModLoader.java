@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraftforge.fml;
-
 import com.google.gson.*;
 import java.io.*;
 import java.net.*;
@@ -19,7 +18,6 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 public class ModLoader {
 	public static final List<Event> POSTED = new ArrayList<>();
 	public static Object mod;

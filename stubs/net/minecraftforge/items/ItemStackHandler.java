@@ -1,9 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.items;
-
 import java.util.*;
 import net.minecraft.world.item.*;
-
 public class ItemStackHandler implements IItemHandler {
 	private final List<ItemStack> stacks;
 	public ItemStackHandler(int size) { stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }

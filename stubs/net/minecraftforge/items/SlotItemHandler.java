@@ -1,9 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.items;
-
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-
 public class SlotItemHandler extends Slot {
 	private final IItemHandler handler;
 	private final int index;

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraftforge.network;
-
 import io.netty.buffer.*;
 import java.util.function.*;
 import net.minecraft.client.*;
@@ -11,7 +10,6 @@ import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.inventory.*;
-
 public class NetworkHooks {
 	private static int nextId = 1;
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { openScreen(player, provider, buf -> buf.m_130064_(pos)); }

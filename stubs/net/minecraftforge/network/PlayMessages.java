@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraftforge.network;
-
 public class PlayMessages {
 	public static class SpawnEntity { }
 }

@@ -1,9 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class IForgeRegistry<V> {
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 	private final Map<ResourceLocation, V> entries = new HashMap<>();

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.client.main;
-
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
@@ -8,7 +7,6 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
-
 public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();

@@ -1,6 +1,4 @@
 // Host stand-in.
 package net.minecraft.client.model;
-
 import net.minecraft.world.entity.*;
-
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> { }

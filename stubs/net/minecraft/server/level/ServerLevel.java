@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.server.level;
-
 import java.util.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
@@ -9,7 +8,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import net.minecraft.world.level.storage.*;
-
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();

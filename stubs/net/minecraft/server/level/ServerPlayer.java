@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.server.level;
-
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.core.*;
@@ -9,7 +8,6 @@ import net.minecraft.server.*;
 import net.minecraft.server.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);

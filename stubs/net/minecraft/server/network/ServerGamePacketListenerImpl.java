@@ -1,13 +1,9 @@
 // Host stand-in.
 package net.minecraft.server.network;
-
-import java.util.*;
 import net.minecraft.server.level.*;
-
 public class ServerGamePacketListenerImpl {
 	private final ServerPlayer player;
-	public final List<Object> packets = new ArrayList<>();
 	public ServerGamePacketListenerImpl(ServerPlayer player) { this.player = player; }
-	public void m_9829_(Object packet) { packets.add(packet); }
+	public void m_9829_(Object packet) { }
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) { player.m_7678_(x, y, z, yRot, xRot); }
 }

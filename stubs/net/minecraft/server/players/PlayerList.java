@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.server.players;
-
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
@@ -10,7 +9,6 @@ import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.player.*;
-
 public class PlayerList {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
@@ -14,7 +13,6 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
-
 public class Entity implements ICapabilityProvider {
 	private static int nextId = 0;
 	private final EntityType<?> type;
@@ -24,7 +22,6 @@ public class Entity implements ICapabilityProvider {
 	protected Level level;
 	private double x, y, z;
 	private Vec3 motion = new Vec3(0, 0, 0);
-	public float f_19859_, f_19860_;
 	private float yRot, xRot;
 	private boolean removed, onGround, shiftKeyDown, swimming;
 	public boolean f_19798_;
@@ -70,11 +67,7 @@ public class Entity implements ICapabilityProvider {
 	public double m_20189_() { return z; }
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
@@ -104,7 +97,6 @@ public class Entity implements ICapabilityProvider {
 	public boolean m_20071_() { return f_19798_; }
 	public boolean m_6069_() { return swimming; }
 	public void m_20282_(boolean swimming) { this.swimming = swimming; }
-	public void m_20225_(boolean silent) { }
 	public void m_146870_() {
 		removed = true;
 		level.entities.remove(this);

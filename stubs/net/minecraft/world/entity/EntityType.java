@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -8,19 +7,13 @@ import net.minecraft.server.level.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
-
 public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> f_20532_ = new EntityType<>(null, "player", 0.6f, 1.8f);
 	private final EntityFactory<T> factory;
 	final String id;
 	final float width, height;
 	public final Set<TagKey<?>> tags = new HashSet<>();
-	EntityType(EntityFactory<T> factory, String id, float width, float height) {
-		this.factory = factory;
-		this.id = id;
-		this.width = width;
-		this.height = height;
-	}
+	EntityType(EntityFactory<T> factory, String id, float width, float height) { this.factory = factory; this.id = id; this.width = width; this.height = height; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);

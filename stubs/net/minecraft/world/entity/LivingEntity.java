@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.*;
@@ -9,7 +8,6 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
@@ -47,7 +45,6 @@ public class LivingEntity extends Entity {
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
 	public ItemStack m_21206_() { return m_21120_(InteractionHand.OFF_HAND); }
 	public void m_6672_(InteractionHand hand) { usedHand = hand; }
-	public InteractionHand m_7655_() { return usedHand; }
 	public void m_21253_() {
 		if (usedHand != null) {
 			ItemStack stack = m_21120_(usedHand);
@@ -55,5 +52,4 @@ public class LivingEntity extends Entity {
 		}
 		usedHand = null;
 	}
-	public void m_21190_(InteractionHand hand) { }
 }

@@ -1,9 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.sounds.*;
 import net.minecraft.world.item.crafting.*;
-
 public interface ArmorMaterial {
 	int m_266425_(ArmorItem.Type type);
 	int m_7366_(ArmorItem.Type type);

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.nbt.*;
@@ -12,12 +11,8 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.client.extensions.common.*;
 import net.minecraftforge.common.capabilities.*;
-
 public class Item implements ItemLike {
-	public IClientItemExtensions renderProperties;
-	public Item(Properties properties) {
-		initializeClient(extensions -> renderProperties = extensions);
-	}
+	public Item(Properties properties) { }
 	public Item m_5456_() { return this; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }

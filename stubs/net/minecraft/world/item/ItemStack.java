@@ -1,7 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.item;
-
-import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
@@ -10,7 +8,6 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.registries.*;
-
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
@@ -18,11 +15,7 @@ public class ItemStack {
 	private int count;
 	private CompoundTag tag;
 	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
-		this.count = count;
-		capabilities = this.item == null ? null : this.item.initCapabilities(this, null);
-	}
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; capabilities = this.item == null ? null : this.item.initCapabilities(this, null); }
 	public static ItemStack m_41712_(CompoundTag nbt) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("id")));
 		if (item == null)
@@ -45,7 +38,6 @@ public class ItemStack {
 	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) { }
 	public CompoundTag m_41783_() { return tag; }
 	public void m_41751_(CompoundTag tag) { this.tag = tag; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side); }

@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.world.item.*;
-
 public interface ItemLike {
 	Item m_5456_();
 }

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -13,7 +12,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.*;
 import net.minecraft.world.phys.*;
-
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
@@ -27,11 +25,7 @@ public class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final LevelData levelData;
-	protected Level(ResourceKey<Level> dimension, boolean clientSide, LevelData levelData) {
-		this.dimension = dimension;
-		this.clientSide = clientSide;
-		this.levelData = levelData;
-	}
+	protected Level(ResourceKey<Level> dimension, boolean clientSide, LevelData levelData) { this.dimension = dimension; this.clientSide = clientSide; this.levelData = levelData; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return clientSide; }
 	public LevelData m_6106_() { return levelData; }

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -9,7 +8,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
-
 public interface LevelAccessor {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 	BlockState m_8055_(BlockPos pos);

@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.phys;
-
 import net.minecraft.core.*;
-
 public class BlockHitResult extends HitResult {
 	private final BlockPos pos;
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { this.pos = pos; }

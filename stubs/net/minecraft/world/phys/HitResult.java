@@ -1,5 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.phys;
-
 public abstract class HitResult {
 }

@@ -1,9 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.common.extensions;
-
 import net.minecraft.world.inventory.*;
 import net.minecraftforge.network.*;
-
 public interface IForgeMenuType {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
 }

@@ -1,4 +1,3 @@
 // Host stand-in.
 package net.minecraftforge.eventbus.api;
-
 public class Event { }

@@ -1,9 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();

@@ -1,10 +1,8 @@
 // Host stand-in.
 package software.bernie.geckolib.model;
-
 import net.minecraft.resources.*;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.animation.*;
-
 public abstract class GeoModel<T extends GeoAnimatable> {
 	private final AnimationProcessor processor = new AnimationProcessor();
 	public abstract ResourceLocation getModelResource(T animatable);

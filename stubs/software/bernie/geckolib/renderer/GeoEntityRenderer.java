@@ -1,12 +1,10 @@
 // Host stand-in.
 package software.bernie.geckolib.renderer;
-
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.model.*;
-
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
 	protected final GeoModel<T> model;
 	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) {

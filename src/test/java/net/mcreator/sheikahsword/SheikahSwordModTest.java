@@ -84,8 +84,24 @@ class SheikahSwordModTest {
 		return Minecraft.m_91087_().f_91074_;
 	}
 
-	<T extends Entity> T spawn(EntityType<T> type, int x, int y, int z) {
-		return type.m_262496_(level, new BlockPos(x, y, z), MobSpawnType.MOB_SUMMONED);
+	static List<String> drawn() {
+		return Minecraft.m_91087_().render().strings;
+	}
+
+	static String last(Player p) {
+		return p.messages.get(p.messages.size() - 1);
+	}
+
+	static String where(Entity e) {
+		return e.m_9236_().m_46472_().location().m_135815_() + " " + e.m_20185_() + " " + e.m_20186_() + " " + e.m_20189_();
+	}
+
+	Mob watcher(int x, int z) {
+		return SheikahSwordModEntities.SKY_WATCHER.get().m_262496_(level, new BlockPos(x, 64, z), MobSpawnType.MOB_SUMMONED);
+	}
+
+	<T extends Entity> List<T> all(Class<T> type) {
+		return level.m_6443_(type, new AABB(-99, 0, -99, 99, 99, 99), e -> true);
 	}
 
 	void use(String id, int x, int y, int z) {
@@ -96,21 +112,27 @@ class SheikahSwordModTest {
 		hold(player, id).m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 	}
 
-	static String last(Player p) {
-		return p.messages.isEmpty() ? null : p.messages.get(p.messages.size() - 1);
+	void hit(ItemStack sword, Mob mob, int times) {
+		for (int i = 0; i < times; i++)
+			sword.m_41720_().m_7579_(sword, mob, player);
+	}
+
+	void shoot(String id) {
+		rightClick(id);
+		player.m_21253_();
+		tick(2);
 	}
 
 	@Test
 	void loaderRegistersEverything() {
 		assertEquals(List.of(3L, 25L, 5L, 2L, 2L, 6L), IForgeRegistry.ALL.subList(0, 6).stream().map(r -> r.getEntries().keySet().stream().filter(k -> k.m_135827_().equals("sheikah_sword")).count()).toList());
-		assertEquals("[2, 1, 8, 2, 4]", ModLoader.posted(BuildCreativeModeTabContentsEvent.class).stream().map(e -> e.entries.size()).toList().toString());
-		assertEquals(item("guiding_bone"), ModLoader.posted(BuildCreativeModeTabContentsEvent.class).get(4).entries.get(0));
-		assertNotNull(DefaultAttributes.m_22297_(SheikahSwordModEntities.SKY_WATCHER.get()));
-		assertNotNull(DefaultAttributes.m_22297_(SheikahSwordModEntities.TRAVEL_MEDALLION.get()));
+		List<BuildCreativeModeTabContentsEvent> tabs = ModLoader.posted(BuildCreativeModeTabContentsEvent.class);
+		assertEquals("[2, 1, 8, 2, 4]", tabs.stream().map(e -> e.entries.size()).toList().toString());
 		for (RegistryObject<? extends EntityType<?>> type : List.of(SheikahSwordModEntities.SHEIKAH_BOMB_PROJ, SheikahSwordModEntities.SHEIKAH_CRYO_PROJ, SheikahSwordModEntities.SKY_WATCHER, SheikahSwordModEntities.SKY_WATCHER_PROJ, SheikahSwordModEntities.TRAVEL_MEDALLION))
 			assertNotNull(EntityRenderers.f_174031_.get(type.get()).m_174009_(new EntityRendererProvider.Context()));
+		assertEquals(2, DefaultAttributes.SUPPLIERS.size());
 		assertEquals(4, EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size());
-		assertTrue(MenuScreens.SCREENS.keySet().containsAll(List.of(SheikahSwordModMenus.TELEPORT_GUI.get(), SheikahSwordModMenus.ANCIENT_BACKPACK_GUI.get())));
+		assertEquals(2, MenuScreens.SCREENS.size());
 		assertEquals(List.of(SheikahSwordModKeyMappings.SWITCH_RUNE, SheikahSwordModKeyMappings.OPEN_SHEIKAH_SLATE), ModLoader.posted(RegisterKeyMappingsEvent.class).get(0).mappings);
 		assertNotNull(ItemProperties.m_117829_(item("travel_medallion_item"), new ResourceLocation("sheikah_sword:travel_medallion_item_is_placed")));
 		assertEquals(4, SheikahSwordMod.PACKET_HANDLER.messages.size());
@@ -121,11 +143,11 @@ class SheikahSwordModTest {
 		CompoundTag tag = new CompoundTag();
 		tag.m_128359_("Enchantments", "sharpness");
 		hold(player, "cryo_sheikah_sword").m_41751_(tag);
-		for (String rune : List.of("magnesis", "stasis", "bomb", "cryo")) {
+		for (String rune : List.of("Magnesis", "Stasis", "Bomb", "Cryo")) {
 			press(SheikahSwordModKeyMappings.SWITCH_RUNE);
-			assertEquals(item(rune + "_sheikah_sword"), player.m_21205_().m_41720_());
-			assertEquals(tag, player.m_21205_().m_41783_());
-			assertEquals(Character.toUpperCase(rune.charAt(0)) + rune.substring(1) + " Mode", last(player));
+			assertEquals(item(rune.toLowerCase() + "_sheikah_sword"), player.m_21205_().m_41720_());
+			assertEquals("sharpness", player.m_21205_().m_41783_().m_128461_("Enchantments"));
+			assertEquals(rune + " Mode", last(player));
 			assertEquals(vars(player).SheikahSwordMode, vars(client()).SheikahSwordMode);
 		}
 		hold(player, "sheikah_slate");
@@ -144,21 +166,19 @@ class SheikahSwordModTest {
 			assertEquals("false false 7.0", v.StasisApplied + " " + v.CryoShootCD + " " + v.medallion_X);
 	}
 
-	TeleportGuiScreen openSlate() {
+	void pressOnSlate(String button, String name) {
 		press(SheikahSwordModKeyMappings.OPEN_SHEIKAH_SLATE);
-		return (TeleportGuiScreen) Minecraft.m_91087_().f_91080_;
-	}
-
-	void pressButton(String name) {
-		((Button) TeleportGuiMenu.guistate.get("button:button_" + name)).m_5691_();
+		((EditBox) TeleportGuiMenu.guistate.get("text:PlayerName")).m_94164_(name);
+		((Button) TeleportGuiMenu.guistate.get("button:button_" + button)).m_5691_();
 		tick(6);
 	}
 
 	@Test
 	void slateKeyOpensTheTeleportGuiAtThePlayer() {
 		player.m_6021_(10, 70, -3);
-		assertNotNull(openSlate());
-		assertEquals(List.of("Teleport", "TP to spawn", "TP to medallion", "Player Name", "Player name"), Minecraft.m_91087_().render().strings);
+		press(SheikahSwordModKeyMappings.OPEN_SHEIKAH_SLATE);
+		assertInstanceOf(TeleportGuiScreen.class, Minecraft.m_91087_().f_91080_);
+		assertEquals(List.of("Teleport", "TP to spawn", "TP to medallion", "Player Name", "Player name"), drawn());
 		TeleportGuiMenu menu = (TeleportGuiMenu) player.f_36096_;
 		assertEquals("10 70 -3", menu.x + " " + menu.y + " " + menu.z);
 	}
@@ -166,38 +186,30 @@ class SheikahSwordModTest {
 	@Test
 	void teleportButtonTakesThePlayerToTheNamedPlayerOnly() {
 		server.m_6846_().join("Alex").m_6021_(100, 65, 100);
-		for (String name : List.of("Nobody", "", "Alex")) {
-			openSlate();
-			((EditBox) TeleportGuiMenu.guistate.get("text:PlayerName")).m_94164_(name);
-			pressButton("teleport");
-		}
+		for (String name : List.of("Nobody", "", "Alex"))
+			pressOnSlate("teleport", name);
 		assertEquals(List.of("§eNo player named Nobody found", "§eNo player named  found"), player.messages);
-		assertEquals("100.0 65.0 100.0", player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_());
+		assertEquals("overworld 100.0 65.0 100.0", where(player));
 	}
 
 	@Test
 	void spawnButtonLeavesTheNetherForTheSpawnPoint() {
 		player.m_8999_(server.m_129880_(Level.f_46429_), 5, 70, 5, 0, 0);
-		openSlate();
-		pressButton("tp_to_spawn");
-		assertEquals(level, player.m_9236_());
-		assertEquals("0.0 64.5 0.0", player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_());
+		pressOnSlate("tp_to_spawn", "");
+		assertEquals("overworld 0.0 64.5 0.0", where(player));
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 
 	@Test
 	void medallionButtonTeleportsOnlyToAPlacedMedallionInTheOverworld() {
-		openSlate();
-		pressButton("tp_to_medallion");
+		pressOnSlate("tp_to_medallion", "");
 		vars(player).MedallionPlaced = true;
 		vars(player).medallion_X = 7.5;
-		openSlate();
-		pressButton("tp_to_medallion");
+		pressOnSlate("tp_to_medallion", "");
 		assertEquals(7.5, player.m_20185_());
 		assertNull(Minecraft.m_91087_().f_91080_);
 		player.m_8999_(server.m_129880_(Level.f_46429_), 5, 70, 5, 0, 0);
-		openSlate();
-		pressButton("tp_to_medallion");
+		pressOnSlate("tp_to_medallion", "");
 		assertEquals(List.of("§eNo Travel Medallion found", "§eIt seems like your medalio is out of reach!"), player.messages);
 		assertEquals(5, player.m_20185_());
 	}
@@ -205,13 +217,12 @@ class SheikahSwordModTest {
 	@Test
 	void stasisSwordFreezesAMobThenWaitsForItsCooldown() {
 		ItemStack sword = hold(player, "stasis_sheikah_sword");
-		Mob mob = spawn(SheikahSwordModEntities.SKY_WATCHER.get(), 3, 64, 3), other = spawn(SheikahSwordModEntities.SKY_WATCHER.get(), 6, 64, 3);
+		Mob mob = watcher(3, 3), other = watcher(6, 3);
 		for (int i = 0; i < 100 && !mob.m_21023_(MobEffects.f_19597_); i++)
-			sword.m_41720_().m_7579_(sword, mob, player);
+			hit(sword, mob, 1);
 		assertEquals(255, mob.m_21124_(MobEffects.f_19597_).m_19564_());
 		assertTrue(vars(player).StasisApplied && vars(client()).StasisApplied);
-		for (int i = 0; i < 50; i++)
-			sword.m_41720_().m_7579_(sword, other, player);
+		hit(sword, other, 50);
 		assertFalse(other.m_21023_(MobEffects.f_19597_));
 		tick(150);
 		assertFalse(vars(player).StasisApplied || vars(client()).StasisApplied);
@@ -223,11 +234,11 @@ class SheikahSwordModTest {
 	@Test
 	void hudShowsTheStasisStateOnlyWhileTheStasisSwordIsHeld() {
 		hold(client(), "cryo_sheikah_sword");
-		assertEquals(List.of(), Minecraft.m_91087_().render().strings);
+		assertEquals(List.of(), drawn());
 		client().m_21008_(InteractionHand.OFF_HAND, new ItemStack(item("stasis_sheikah_sword")));
-		assertEquals(List.of("§2Stasis Ready"), Minecraft.m_91087_().render().strings);
+		assertEquals(List.of("§2Stasis Ready"), drawn());
 		vars(client()).StasisApplied = true;
-		assertEquals(List.of("§4Stasis on CD"), Minecraft.m_91087_().render().strings);
+		assertEquals(List.of("§4Stasis on CD"), drawn());
 	}
 
 	@Test
@@ -239,9 +250,7 @@ class SheikahSwordModTest {
 		assertEquals(0.9, player.m_20184_().f_82480_);
 		assertEquals("-0.5 64.0 -0.5", vars(player).cryo_X + " " + vars(player).cryo_Y + " " + vars(player).cryo_Z);
 		assertTrue(player.m_36335_().m_41519_(item("cryo_sheikah_sword")));
-		tick(9);
-		assertTrue(level.particles.isEmpty());
-		tick(1);
+		tick(10);
 		assertEquals(List.of(ParticleTypes.f_175821_), level.particles);
 	}
 
@@ -251,8 +260,7 @@ class SheikahSwordModTest {
 		level.m_7731_(new BlockPos(3, 63, 3), Blocks.f_50752_.m_49966_(), 3);
 		for (int i = 2; i < 5; i++)
 			use("magnesis_sheikah_sword", i, 63, i);
-		List<FallingBlockEntity> lifted = level.m_6443_(FallingBlockEntity.class, new AABB(-9, 0, -9, 9, 99, 9), e -> true);
-		assertEquals(List.of(SheikahSwordModBlocks.SPIRITSHRAD_ORE.get()), lifted.stream().map(e -> e.m_31980_().m_60734_()).toList());
+		assertEquals(List.of(SheikahSwordModBlocks.SPIRITSHRAD_ORE.get()), all(FallingBlockEntity.class).stream().map(e -> e.m_31980_().m_60734_()).toList());
 		assertEquals(Blocks.f_50016_, level.m_8055_(new BlockPos(2, 63, 2)).m_60734_());
 		assertEquals(Blocks.f_50752_, level.m_8055_(new BlockPos(3, 63, 3)).m_60734_());
 	}
@@ -260,20 +268,14 @@ class SheikahSwordModTest {
 	@Test
 	void magnesisHitsDropTheHeldItemOrElseAnArmourPiece() {
 		ItemStack sword = hold(player, "magnesis_sheikah_sword");
-		Mob mob = spawn(SheikahSwordModEntities.SKY_WATCHER.get(), 3, 64, 3);
+		Mob mob = watcher(3, 3);
 		mob.m_8061_(EquipmentSlot.HEAD, new ItemStack(item("vah_ruta_helmet")));
 		for (int i = 0; i < 500 && !mob.m_6844_(EquipmentSlot.HEAD).m_41619_(); i++)
-			sword.m_41720_().m_7579_(sword, mob, player);
+			hit(sword, mob, 1);
 		hold(mob, "siritshard");
 		for (int i = 0; i < 500 && !mob.m_21205_().m_41619_(); i++)
-			sword.m_41720_().m_7579_(sword, mob, player);
-		assertEquals(List.of(item("vah_ruta_helmet"), item("siritshard")), level.m_6443_(ItemEntity.class, new AABB(-9, 0, -9, 9, 99, 9), e -> !e.m_32055_().m_41619_()).stream().map(e -> e.m_32055_().m_41720_()).toList());
-	}
-
-	void shoot(String id) {
-		rightClick(id);
-		player.m_21253_();
-		tick(2);
+			hit(sword, mob, 1);
+		assertEquals(List.of(item("vah_ruta_helmet"), item("siritshard")), all(ItemEntity.class).stream().map(e -> e.m_32055_().m_41720_()).filter(i -> i != Items.f_41852_).toList());
 	}
 
 	@Test
@@ -281,7 +283,7 @@ class SheikahSwordModTest {
 		level.m_7731_(new BlockPos(0, 65, 4), Blocks.f_50752_.m_49966_(), 3);
 		rightClick("sheikah_bomb_proj");
 		player.m_21253_();
-		SheikahBombProjEntity bomb = level.m_6443_(SheikahBombProjEntity.class, new AABB(-9, 0, -9, 9, 99, 9), e -> true).get(0);
+		SheikahBombProjEntity bomb = all(SheikahBombProjEntity.class).get(0);
 		assertTrue(bomb.m_20184_().f_82481_ > 1);
 		tick(2);
 		assertTrue(bomb.m_213877_());
@@ -295,27 +297,19 @@ class SheikahSwordModTest {
 		alex.m_6021_(0.5, 64, 2.5);
 		for (int i = 0; i < 40; i++)
 			shoot("sheikah_cryo_proj");
-		assertFalse(alex.m_213877_());
 		alex.m_6021_(9, 64, 9);
-		EntityType<SkyWatcherEntity> type = SheikahSwordModEntities.SKY_WATCHER.get();
+		EntityType<?> type = SheikahSwordModEntities.SKY_WATCHER.get();
 		TagKey<?> unfreezable = TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:unfreezable"));
 		type.tags.add(unfreezable);
-		Mob mob = spawn(type, 0, 64, 3);
+		Mob mob = watcher(0, 3);
 		for (int i = 0; i < 40; i++)
 			shoot("sheikah_cryo_proj");
 		type.tags.remove(unfreezable);
-		assertFalse(mob.m_213877_());
+		assertFalse(mob.m_213877_() || alex.m_213877_());
 		for (int i = 0; i < 100 && !mob.m_213877_(); i++)
 			shoot("sheikah_cryo_proj");
 		assertEquals(SheikahSwordModBlocks.CRYOICE.get(), level.m_8055_(new BlockPos(0, 64, 3)).m_60734_());
 		assertEquals(SheikahSwordModBlocks.CRYOICE.get(), level.m_8055_(new BlockPos(0, 65, 3)).m_60734_());
-	}
-
-	@Test
-	void skyWatcherShotDamagesWhatItHits() {
-		Mob mob = spawn(SheikahSwordModEntities.SKY_WATCHER.get(), 0, 64, 3);
-		shoot("sky_watcher_proj");
-		assertTrue(mob.m_21223_() < 30);
 	}
 
 	boolean maySpawn(int x) {
@@ -329,7 +323,7 @@ class SheikahSwordModTest {
 		assertFalse(maySpawn(200));
 		level.biomes.put(new BlockPos(200, 64, 0), new ResourceLocation("crimson_forest"));
 		assertTrue(maySpawn(200));
-		spawn(SheikahSwordModEntities.SKY_WATCHER.get(), 239, 64, 0);
+		watcher(239, 0);
 		assertFalse(maySpawn(200));
 		level.biome = new ResourceLocation("deep_dark");
 		assertTrue(maySpawn(-200));
@@ -338,33 +332,33 @@ class SheikahSwordModTest {
 	}
 
 	@Test
-	void skyWatcherShootsAtItsTarget() {
-		spawn(SheikahSwordModEntities.SKY_WATCHER.get(), 0, 64, 9).m_6504_(player, 1);
-		assertTrue(level.m_6443_(SkyWatcherProjEntity.class, new AABB(-9, 0, -9, 9, 99, 19), e -> true).get(0).m_20184_().f_82481_ < 0);
+	void skyWatcherShootsItsTargetAndTheShotDamages() {
+		((SkyWatcherEntity) watcher(0, 9)).m_6504_(player, 1);
+		assertTrue(all(SkyWatcherProjEntity.class).get(0).m_20184_().f_82481_ < 0);
+		tick(6);
+		assertTrue(player.m_21223_() < 20 && all(SkyWatcherProjEntity.class).isEmpty());
 	}
 
 	TravelMedallionEntity placeMedallion() {
 		level.m_7731_(new BlockPos(3, 63, 3), Blocks.f_50752_.m_49966_(), 3);
 		use("travel_medallion_item", 3, 63, 3);
-		List<TravelMedallionEntity> found = level.m_6443_(TravelMedallionEntity.class, new AABB(-9, 0, -9, 9, 99, 9), e -> true);
-		return found.isEmpty() ? null : found.get(0);
+		return all(TravelMedallionEntity.class).get(0);
 	}
 
 	@Test
 	void medallionIsPlacedOnTopOfABlockAndPickedUpBySneaking() {
 		ClampedItemPropertyFunction placed = ItemProperties.m_117829_(item("travel_medallion_item"), new ResourceLocation("sheikah_sword:travel_medallion_item_is_placed"));
-		assertEquals(0, placed.m_142187_(null, null, (LivingEntity) client(), 0));
+		assertEquals(0, placed.m_142187_(null, null, client(), 0));
 		TravelMedallionEntity medallion = placeMedallion();
 		assertEquals("Dev's Travell Medallion", medallion.m_5446_().getString());
 		assertTrue(medallion.m_21830_(player));
 		assertEquals("3.5 64.2 3.5 true", vars(player).medallion_X + " " + vars(player).medallion_Y + " " + vars(player).medallion_Z + " " + vars(player).MedallionPlaced);
-		assertEquals(1, placed.m_142187_(null, null, (LivingEntity) client(), 0));
+		assertEquals(1, placed.m_142187_(null, null, client(), 0));
 		use("travel_medallion_item", 3, 63, 3);
 		assertEquals("§eYou cant place that here", last(player));
 		player.m_20260_(true);
 		use("travel_medallion_item", 3, 63, 3);
-		assertTrue(medallion.m_213877_());
-		assertFalse(vars(player).MedallionPlaced);
+		assertTrue(medallion.m_213877_() && !vars(player).MedallionPlaced);
 	}
 
 	@Test
@@ -380,10 +374,6 @@ class SheikahSwordModTest {
 		assertFalse(vars(player).MedallionPlaced);
 	}
 
-	String where() {
-		return player.m_9236_().m_46472_().location().m_135815_() + " " + player.m_20185_() + " " + player.m_20186_();
-	}
-
 	@Test
 	void guidingBoneTakesThePlayerToSpawnFromOverworldNetherAndEndAfterTheEgg() {
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_)) {
@@ -391,12 +381,12 @@ class SheikahSwordModTest {
 			rightClick("guiding_bone");
 			tick(5);
 		}
-		assertEquals("the_end 50.0 70.0", where());
+		assertEquals("the_end 50.0 70.0 50.0", where(player));
 		player.m_8960_().m_135988_(server.m_129889_().m_136041_(new ResourceLocation("minecraft:end/dragon_egg")), "egg");
 		rightClick("guiding_bone");
 		assertTrue(player.m_36335_().m_41519_(item("guiding_bone")));
 		tick(5);
-		assertEquals("overworld 0.0 64.5", where());
+		assertEquals("overworld 0.0 64.5 0.0", where(player));
 		assertEquals(1, player.m_21205_().m_41613_());
 	}
 

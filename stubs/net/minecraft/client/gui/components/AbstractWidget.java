@@ -1,9 +1,7 @@
 // Host stand-in.
 package net.minecraft.client.gui.components;
-
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
-
 public abstract class AbstractWidget {
 	private final Component message;
 	protected AbstractWidget(Component message) { this.message = message; }

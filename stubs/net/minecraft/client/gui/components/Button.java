@@ -1,9 +1,7 @@
 // Host stand-in.
 package net.minecraft.client.gui.components;
-
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
-
 public class Button extends AbstractWidget {
 	private final OnPress onPress;
 	private Button(Component message, OnPress onPress) {
@@ -17,10 +15,7 @@ public class Button extends AbstractWidget {
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-		Builder(Component message, OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
+		Builder(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
 		public Builder m_252987_(int x, int y, int w, int h) { return this; }
 		public Button m_253136_() { return new Button(message, onPress); }
 	}

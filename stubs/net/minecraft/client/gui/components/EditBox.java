@@ -1,9 +1,7 @@
 // Host stand-in.
 package net.minecraft.client.gui.components;
-
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
-
 public class EditBox extends AbstractWidget {
 	private String value = "", suggestion;
 	private int maxLength = 32;

@@ -1,6 +1,4 @@
 // Host stand-in.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.*;
-
 public record ModelLayerLocation(ResourceLocation model, String layer) { }

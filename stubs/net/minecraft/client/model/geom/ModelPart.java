@@ -1,9 +1,7 @@
 // Host stand-in.
 package net.minecraft.client.model.geom;
-
 import java.util.*;
 import com.mojang.blaze3d.vertex.*;
-
 public record ModelPart(Map<String, ModelPart> children) {
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);

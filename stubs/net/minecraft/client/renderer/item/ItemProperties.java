@@ -1,10 +1,8 @@
 // Host stand-in.
 package net.minecraft.client.renderer.item;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-
 public class ItemProperties {
 	private static final Map<Item, Map<ResourceLocation, ClampedItemPropertyFunction>> PROPERTIES = new HashMap<>();
 	public static ClampedItemPropertyFunction register(Item item, ResourceLocation name, ClampedItemPropertyFunction function) {

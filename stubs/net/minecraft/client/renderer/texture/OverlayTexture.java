@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.client.renderer.texture;
-
 public class OverlayTexture {
 	public static final int f_118083_ = 655360;
 }

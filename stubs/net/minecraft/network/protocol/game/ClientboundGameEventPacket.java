@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.network.protocol.game;
 
-
 public class ClientboundGameEventPacket {
 	public static final Type f_132157_ = new Type();
 	public ClientboundGameEventPacket(Type type, float value) { }

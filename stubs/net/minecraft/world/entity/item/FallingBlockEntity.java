@@ -1,12 +1,10 @@
 // Host stand-in.
 package net.minecraft.world.entity.item;
-
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-
 public class FallingBlockEntity extends Entity {
 	private final BlockState state;
 	private FallingBlockEntity(Level level, BlockPos pos, BlockState state) {

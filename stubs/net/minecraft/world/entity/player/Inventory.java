@@ -1,10 +1,8 @@
 // Host stand-in.
 package net.minecraft.world.entity.player;
-
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-
 public class Inventory implements Container {
 	public final Player f_35978_;
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));

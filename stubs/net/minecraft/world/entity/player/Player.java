@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.entity.player;
-
 import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
@@ -8,7 +7,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();

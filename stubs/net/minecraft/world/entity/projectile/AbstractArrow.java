@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.damagesource.*;
 import java.util.*;
 import net.minecraft.core.*;
@@ -9,7 +8,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
-
 public abstract class AbstractArrow extends Projectile {
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 	protected boolean f_36703_;
@@ -22,15 +20,13 @@ public abstract class AbstractArrow extends Projectile {
 	}
 	protected abstract ItemStack m_7941_();
 	public void m_36781_(double damage) { baseDamage = damage; }
-	public void m_36735_(int knockback) { }
-	public void m_36762_(boolean crit) { }
 	public void m_8119_() {
 		if (f_36703_ || m_213877_())
 			return;
-		Vec3 motion = m_20184_();
+		Vec3 motion = m_20184_(), from = m_20182_();
 		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
 		m_20256_(new Vec3(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - 0.05, motion.f_82481_ * 0.99));
-		List<Entity> hit = level.m_6443_(Entity.class, m_20191_(), e -> e != this && e != m_19749_() && !(e instanceof Projectile));
+		List<Entity> hit = level.m_6443_(Entity.class, new AABB(from, m_20182_()).m_82400_(0.3), e -> e != this && e != m_19749_() && !(e instanceof Projectile));
 		BlockPos pos = m_20183_();
 		if (!hit.isEmpty())
 			m_5790_(new EntityHitResult(hit.get(0)));

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.level.block;
-
 public enum Rotation {
 	NONE
 }

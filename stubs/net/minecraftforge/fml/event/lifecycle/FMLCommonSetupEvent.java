@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
 import net.minecraftforge.eventbus.api.*;
-
 public class FMLCommonSetupEvent extends Event {
 	public void enqueueWork(Runnable work) { work.run(); }
 }

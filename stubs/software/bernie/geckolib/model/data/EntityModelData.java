@@ -1,4 +1,3 @@
 // Host stand-in.
 package software.bernie.geckolib.model.data;
-
 public record EntityModelData(boolean isSitting, boolean isChild, float netHeadYaw, float headPitch) { }

@@ -47,10 +47,7 @@ public class SheikahCryoProjEntity extends AbstractArrow implements ItemSupplier
 	public static SheikahCryoProjEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
 		SheikahCryoProjEntity entityarrow = new SheikahCryoProjEntity(SheikahSwordModEntities.SHEIKAH_CRYO_PROJ.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
 		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

@@ -39,10 +39,7 @@ public class SkyWatcherProjEntity extends AbstractArrow implements ItemSupplier 
 	public static SkyWatcherProjEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
 		SkyWatcherProjEntity entityarrow = new SkyWatcherProjEntity(SheikahSwordModEntities.SKY_WATCHER_PROJ.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
 		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}
@@ -53,10 +50,7 @@ public class SkyWatcherProjEntity extends AbstractArrow implements ItemSupplier 
 		double dy = target.m_20186_() + target.m_20192_() - 1.1;
 		double dz = target.m_20189_() - entity.m_20189_();
 		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
-		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(3);
-		entityarrow.m_36735_(1);
-		entityarrow.m_36762_(false);
 		entity.m_9236_().m_7967_(entityarrow);
 		return entityarrow;
 	}

@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.block.*;
-
 public abstract class BlockBehaviour {
 	public final boolean hasCollision;
 	protected BlockBehaviour(Properties properties) { hasCollision = properties.hasCollision; }

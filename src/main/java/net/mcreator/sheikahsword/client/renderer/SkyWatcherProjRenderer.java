@@ -2,7 +2,6 @@ package net.mcreator.sheikahsword.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
-import com.mojang.math.Axis;
 
 import net.mcreator.sheikahsword.client.model.ModelSkyWatcherProj;
 import net.mcreator.sheikahsword.entity.SkyWatcherProjEntity;
@@ -12,7 +11,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.Mth;
 
 public class SkyWatcherProjRenderer extends EntityRenderer<SkyWatcherProjEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("sheikah_sword:textures/entities/sky_watcher_proj.png");
@@ -27,8 +25,6 @@ public class SkyWatcherProjRenderer extends EntityRenderer<SkyWatcherProjEntity>
 	public void m_7392_(SkyWatcherProjEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
 		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
 		poseStack.m_85836_();
-		poseStack.m_252781_(Axis.f_252436_.m_252977_(Mth.m_14179_(partialTicks, entityIn.f_19859_, entityIn.m_146908_()) - 90));
-		poseStack.m_252781_(Axis.f_252403_.m_252977_(90 + Mth.m_14179_(partialTicks, entityIn.f_19860_, entityIn.m_146909_())));
 		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
 		poseStack.m_85849_();
 		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);

@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
 import com.mojang.serialization.*;
-
 public class OreConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() { };
 }

@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 import net.minecraft.world.level.block.*;
-
 public class StructurePlaceSettings {
 	public StructurePlaceSettings m_74379_(Rotation rotation) { return this; }
 	public StructurePlaceSettings m_74377_(Mirror mirror) { return this; }
