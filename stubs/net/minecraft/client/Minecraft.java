@@ -8,9 +8,9 @@ import com.mojang.blaze3d.platform.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
-	private final Window window = new Window();
-	public final Font f_91062_ = new Font();
+	private static Minecraft INSTANCE = new Minecraft();
+	private Window window = new Window();
+	public Font f_91062_ = new Font();
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public Screen f_91080_;

@@ -2,7 +2,7 @@
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag implements Tag {
-	private final Map<String, Object> map = new HashMap<>();
+	private Map<String, Object> map = new HashMap<>();
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		map.forEach((k, v) -> copy.map.put(k, v instanceof Tag t ? t.m_6426_() : v));

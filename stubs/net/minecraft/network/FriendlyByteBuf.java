@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 public class FriendlyByteBuf {
-	private final Deque<Object> data = new ArrayDeque<>();
+	private Deque<Object> data = new ArrayDeque<>();
 	public FriendlyByteBuf(ByteBuf buf) { }
 	public FriendlyByteBuf writeInt(int value) {
 		data.add(value);

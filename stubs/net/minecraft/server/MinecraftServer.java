@@ -11,10 +11,10 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.server.*;
 public class MinecraftServer {
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final PlayerList playerList = new PlayerList(this);
-	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	public final List<Runnable> tasks = new ArrayList<>();
+	private Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private PlayerList playerList = new PlayerList(this);
+	private ServerAdvancementManager advancements = new ServerAdvancementManager();
+	public List<Runnable> tasks = new ArrayList<>();
 	public MinecraftServer() {
 		LevelData data = new LevelData();
 		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))

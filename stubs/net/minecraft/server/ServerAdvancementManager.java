@@ -4,6 +4,6 @@ import java.util.*;
 import net.minecraft.advancements.*;
 import net.minecraft.resources.*;
 public class ServerAdvancementManager {
-	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+	private Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 	public Advancement m_136041_(ResourceLocation id) { return advancements.computeIfAbsent(id, i -> new Advancement()); }
 }

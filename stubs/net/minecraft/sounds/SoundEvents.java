@@ -2,5 +2,5 @@
 package net.minecraft.sounds;
 import net.minecraft.resources.*;
 public class SoundEvents {
-	public static final SoundEvent f_11680_ = SoundEvent.m_262824_(new ResourceLocation("item.armor.equip_turtle"));
+	public static SoundEvent f_11680_ = SoundEvent.m_262824_(new ResourceLocation("item.armor.equip_turtle"));
 }

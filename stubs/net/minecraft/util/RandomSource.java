@@ -2,7 +2,7 @@
 package net.minecraft.util;
 import java.util.*;
 public class RandomSource {
-	private final Random random = new Random();
+	private Random random = new Random();
 	public static RandomSource m_216327_() { return new RandomSource(); }
 	public float m_188501_() { return random.nextFloat(); }
 	public int m_188503_(int bound) { return random.nextInt(bound); }

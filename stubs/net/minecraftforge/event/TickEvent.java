@@ -2,7 +2,7 @@
 package net.minecraftforge.event;
 import net.minecraftforge.eventbus.api.*;
 public class TickEvent extends Event {
-	public final Phase phase;
+	public Phase phase;
 	public TickEvent(Phase phase) { this.phase = phase; }
 	public enum Phase {
 		START, END

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
-	public static final List<Event> POSTED = new ArrayList<>();
+	public static List<Event> POSTED = new ArrayList<>();
 	public static Object mod;
 	public static synchronized void load() throws Exception {
 		if (mod != null)

@@ -3,8 +3,8 @@ package net.minecraftforge.items;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 public class SlotItemHandler extends Slot {
-	private final IItemHandler handler;
-	private final int index;
+	private IItemHandler handler;
+	private int index;
 	public SlotItemHandler(IItemHandler handler, int index, int x, int y) {
 		super(null, index, x, y);
 		this.handler = handler;

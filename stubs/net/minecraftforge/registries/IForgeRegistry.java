@@ -3,9 +3,9 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;
 public class IForgeRegistry<V> {
-	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
-	private final Map<ResourceLocation, V> entries = new HashMap<>();
-	private final Map<V, ResourceLocation> keys = new HashMap<>();
+	public static List<IForgeRegistry<?>> ALL = new ArrayList<>();
+	private Map<ResourceLocation, V> entries = new HashMap<>();
+	private Map<V, ResourceLocation> keys = new HashMap<>();
 	public IForgeRegistry() { ALL.add(this); }
 	public void register(ResourceLocation key, V value) {
 		entries.put(key, value);

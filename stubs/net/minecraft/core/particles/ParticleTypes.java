@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.core.particles;
 public class ParticleTypes {
-	public static final SimpleParticleType f_123813_ = new SimpleParticleType(), f_175821_ = new SimpleParticleType();
+	public static SimpleParticleType f_123813_ = new SimpleParticleType(), f_175821_ = new SimpleParticleType();
 }

@@ -9,9 +9,9 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import net.minecraft.world.level.storage.*;
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer server;
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	public final List<SimpleParticleType> particles = new ArrayList<>();
+	private MinecraftServer server;
+	private DimensionDataStorage dataStorage = new DimensionDataStorage();
+	public List<SimpleParticleType> particles = new ArrayList<>();
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelData levelData) {
 		super(dimension, false, levelData);
 		this.server = server;

@@ -9,9 +9,9 @@ import net.minecraft.server.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
-	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
-	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	public MinecraftServer f_8924_;
+	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	private PlayerAdvancements advancements = new PlayerAdvancements();
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
 		f_8924_ = server;

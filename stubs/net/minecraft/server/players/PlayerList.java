@@ -10,9 +10,9 @@ import net.minecraft.server.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.player.*;
 public class PlayerList {
-	private final MinecraftServer server;
-	private final List<ServerPlayer> players = new ArrayList<>();
-	private final Map<String, CompoundTag> saved = new HashMap<>();
+	private MinecraftServer server;
+	private List<ServerPlayer> players = new ArrayList<>();
+	private Map<String, CompoundTag> saved = new HashMap<>();
 	public PlayerList(MinecraftServer server) { this.server = server; }
 	public ServerPlayer join(String name) {
 		ServerLevel level = server.m_129783_();
@@ -28,7 +28,6 @@ public class PlayerList {
 			mc.f_91074_ = new LocalPlayer(mc.f_91073_, name);
 			mc.f_91074_.m_20258_(player.m_20240_(new CompoundTag()));
 			mc.f_91074_.setLevel(mc.f_91073_);
-			mc.f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		}
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
@@ -38,6 +37,7 @@ public class PlayerList {
 		players.remove(player);
 		player.m_146870_();
 	}
+	public List<ServerPlayer> m_11314_() { return players; }
 	public ServerPlayer m_11259_(UUID id) {
 		for (ServerPlayer player : players)
 			if (player.m_20148_().equals(id))

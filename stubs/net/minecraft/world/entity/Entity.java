@@ -15,10 +15,10 @@ import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
 public class Entity implements ICapabilityProvider {
 	private static int nextId = 0;
-	private final EntityType<?> type;
-	private final int id = nextId++;
+	private EntityType<?> type;
+	private int id = nextId++;
 	private UUID uuid = UUID.randomUUID();
-	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private List<ICapabilityProvider> capabilities = new ArrayList<>();
 	protected Level level;
 	private double x, y, z;
 	private Vec3 motion = new Vec3(0, 0, 0);

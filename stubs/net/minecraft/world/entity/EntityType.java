@@ -8,11 +8,11 @@ import net.minecraft.tags.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 public class EntityType<T extends Entity> {
-	public static final EntityType<Entity> f_20532_ = new EntityType<>(null, "player", 0.6f, 1.8f);
-	private final EntityFactory<T> factory;
+	public static EntityType<Entity> f_20532_ = new EntityType<>(null, "player", 0.6f, 1.8f);
+	private EntityFactory<T> factory;
 	final String id;
 	final float width, height;
-	public final Set<TagKey<?>> tags = new HashSet<>();
+	public Set<TagKey<?>> tags = new HashSet<>();
 	EntityType(EntityFactory<T> factory, String id, float width, float height) { this.factory = factory; this.id = id; this.width = width; this.height = height; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
@@ -24,7 +24,7 @@ public class EntityType<T extends Entity> {
 	public boolean m_204039_(TagKey<EntityType<?>> tag) { return tags.contains(tag); }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
+		private EntityFactory<T> factory;
 		private float width = 0.6f, height = 1.8f;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }

@@ -1,17 +1,8 @@
 // Host stand-in.
 package net.minecraft.world.entity;
 public enum EquipmentSlot {
-	MAINHAND(Type.HAND, 0), OFFHAND(Type.HAND, 1), FEET(Type.ARMOR, 0), LEGS(Type.ARMOR, 1), CHEST(Type.ARMOR, 2), HEAD(Type.ARMOR, 3);
-	private final Type type;
-	private final int index;
-	EquipmentSlot(Type type, int index) { this.type = type; this.index = index; }
-	public int m_20749_() { return index; }
-	public static EquipmentSlot m_20744_(Type type, int index) {
-		for (EquipmentSlot slot : values())
-			if (slot.type == type && slot.index == index)
-				return slot;
-		throw new IllegalArgumentException();
-	}
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
+	public static EquipmentSlot m_20744_(Type type, int index) { return values()[type == Type.ARMOR ? index + 2 : index]; }
 	public enum Type {
 		HAND, ARMOR
 	}

@@ -9,14 +9,12 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class LivingEntity extends Entity {
-	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health;
+	private Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private float health = 20;
 	private InteractionHand usedHand;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		AttributeSupplier attributes = DefaultAttributes.m_22297_(type);
-		health = attributes == null ? 20 : (float) attributes.m_22245_(Attributes.f_22276_);
 	}
 	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20); }
 	public float m_21223_() { return health; }

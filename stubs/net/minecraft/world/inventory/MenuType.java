@@ -2,6 +2,6 @@
 package net.minecraft.world.inventory;
 import net.minecraftforge.network.*;
 public class MenuType<T extends AbstractContainerMenu> {
-	public final IContainerFactory<T> factory;
+	public IContainerFactory<T> factory;
 	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
 }

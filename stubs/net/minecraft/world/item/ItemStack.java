@@ -9,9 +9,9 @@ import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.registries.*;
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
-	private final Item item;
-	private final ICapabilityProvider capabilities;
+	public static ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	private Item item;
+	private ICapabilityProvider capabilities;
 	private int count;
 	private CompoundTag tag;
 	public ItemStack(ItemLike item) { this(item, 1); }

@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.item;
 public class Items {
-	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static Item f_41852_ = new Item(new Item.Properties());
 }

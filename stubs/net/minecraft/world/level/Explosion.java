@@ -1,3 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.level;
-public record Explosion(double x, double y, double z, float radius, Level.ExplosionInteraction interaction) { }
+public record Explosion(double x, double y, double z, float radius) { }

@@ -2,7 +2,7 @@
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
 public class BlockHitResult extends HitResult {
-	private final BlockPos pos;
+	private BlockPos pos;
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { this.pos = pos; }
 	public BlockPos m_82425_() { return pos; }
 }

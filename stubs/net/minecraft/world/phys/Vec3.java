@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.phys;
 public class Vec3 {
-	public final double f_82479_, f_82480_, f_82481_;
+	public double f_82479_, f_82480_, f_82481_;
 	public Vec3(double x, double y, double z) { f_82479_ = x; f_82480_ = y; f_82481_ = z; }
 	public double m_82557_(Vec3 o) {
 		double dx = o.f_82479_ - f_82479_, dy = o.f_82480_ - f_82480_, dz = o.f_82481_ - f_82481_;

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.*;
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
+		public static Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { LAYERS.put(layerLocation, supplier.get()); }
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {

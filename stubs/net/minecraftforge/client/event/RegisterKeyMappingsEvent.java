@@ -4,6 +4,6 @@ import java.util.*;
 import net.minecraft.client.*;
 import net.minecraftforge.eventbus.api.*;
 public class RegisterKeyMappingsEvent extends Event {
-	public final List<KeyMapping> mappings = new ArrayList<>();
+	public List<KeyMapping> mappings = new ArrayList<>();
 	public void register(KeyMapping mapping) { mappings.add(mapping); }
 }

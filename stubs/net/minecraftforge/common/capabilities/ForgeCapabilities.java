@@ -2,5 +2,5 @@
 package net.minecraftforge.common.capabilities;
 import net.minecraftforge.items.*;
 public class ForgeCapabilities {
-	public static final Capability<IItemHandler> ITEM_HANDLER = CapabilityManager.get(new CapabilityToken<>() { });
+	public static Capability<IItemHandler> ITEM_HANDLER = CapabilityManager.get(new CapabilityToken<>() { });
 }

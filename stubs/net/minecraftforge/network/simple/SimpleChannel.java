@@ -10,7 +10,7 @@ import net.minecraft.server.level.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.server.*;
 public class SimpleChannel {
-	public final Map<Class<?>, Object[]> messages = new LinkedHashMap<>();
+	public Map<Class<?>, Object[]> messages = new LinkedHashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, new Object[] {encoder, decoder, handler});
 	}

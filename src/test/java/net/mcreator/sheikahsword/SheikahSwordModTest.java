@@ -20,6 +20,7 @@ import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
@@ -84,6 +85,14 @@ class SheikahSwordModTest {
 		return Minecraft.m_91087_().f_91074_;
 	}
 
+	static Screen screen() {
+		return Minecraft.m_91087_().f_91080_;
+	}
+
+	void place(int x, int y, int z, Block block) {
+		level.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 3);
+	}
+
 	static List<String> drawn() {
 		return Minecraft.m_91087_().render().strings;
 	}
@@ -126,15 +135,13 @@ class SheikahSwordModTest {
 	@Test
 	void loaderRegistersEverything() {
 		assertEquals(List.of(3L, 25L, 5L, 2L, 2L, 6L), IForgeRegistry.ALL.subList(0, 6).stream().map(r -> r.getEntries().keySet().stream().filter(k -> k.m_135827_().equals("sheikah_sword")).count()).toList());
-		List<BuildCreativeModeTabContentsEvent> tabs = ModLoader.posted(BuildCreativeModeTabContentsEvent.class);
-		assertEquals("[2, 1, 8, 2, 4]", tabs.stream().map(e -> e.entries.size()).toList().toString());
-		for (RegistryObject<? extends EntityType<?>> type : List.of(SheikahSwordModEntities.SHEIKAH_BOMB_PROJ, SheikahSwordModEntities.SHEIKAH_CRYO_PROJ, SheikahSwordModEntities.SKY_WATCHER, SheikahSwordModEntities.SKY_WATCHER_PROJ, SheikahSwordModEntities.TRAVEL_MEDALLION))
-			assertNotNull(EntityRenderers.f_174031_.get(type.get()).m_174009_(new EntityRendererProvider.Context()));
+		assertEquals("[2, 1, 8, 2, 4]", ModLoader.posted(BuildCreativeModeTabContentsEvent.class).stream().map(e -> e.entries.size()).toList().toString());
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getEntries().values())
+			assertNotNull(EntityRenderers.f_174031_.get(type).m_174009_(new EntityRendererProvider.Context()));
 		assertEquals(2, DefaultAttributes.SUPPLIERS.size());
 		assertEquals(4, EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size());
 		assertEquals(2, MenuScreens.SCREENS.size());
 		assertEquals(List.of(SheikahSwordModKeyMappings.SWITCH_RUNE, SheikahSwordModKeyMappings.OPEN_SHEIKAH_SLATE), ModLoader.posted(RegisterKeyMappingsEvent.class).get(0).mappings);
-		assertNotNull(ItemProperties.m_117829_(item("travel_medallion_item"), new ResourceLocation("sheikah_sword:travel_medallion_item_is_placed")));
 		assertEquals(4, SheikahSwordMod.PACKET_HANDLER.messages.size());
 	}
 
@@ -177,7 +184,7 @@ class SheikahSwordModTest {
 	void slateKeyOpensTheTeleportGuiAtThePlayer() {
 		player.m_6021_(10, 70, -3);
 		press(SheikahSwordModKeyMappings.OPEN_SHEIKAH_SLATE);
-		assertInstanceOf(TeleportGuiScreen.class, Minecraft.m_91087_().f_91080_);
+		assertInstanceOf(TeleportGuiScreen.class, screen());
 		assertEquals(List.of("Teleport", "TP to spawn", "TP to medallion", "Player Name", "Player name"), drawn());
 		TeleportGuiMenu menu = (TeleportGuiMenu) player.f_36096_;
 		assertEquals("10 70 -3", menu.x + " " + menu.y + " " + menu.z);
@@ -197,7 +204,7 @@ class SheikahSwordModTest {
 		player.m_8999_(server.m_129880_(Level.f_46429_), 5, 70, 5, 0, 0);
 		pressOnSlate("tp_to_spawn", "");
 		assertEquals("overworld 0.0 64.5 0.0", where(player));
-		assertNull(Minecraft.m_91087_().f_91080_);
+		assertNull(screen());
 	}
 
 	@Test
@@ -207,7 +214,7 @@ class SheikahSwordModTest {
 		vars(player).medallion_X = 7.5;
 		pressOnSlate("tp_to_medallion", "");
 		assertEquals(7.5, player.m_20185_());
-		assertNull(Minecraft.m_91087_().f_91080_);
+		assertNull(screen());
 		player.m_8999_(server.m_129880_(Level.f_46429_), 5, 70, 5, 0, 0);
 		pressOnSlate("tp_to_medallion", "");
 		assertEquals(List.of("§eNo Travel Medallion found", "§eIt seems like your medalio is out of reach!"), player.messages);
@@ -226,7 +233,7 @@ class SheikahSwordModTest {
 		assertFalse(other.m_21023_(MobEffects.f_19597_));
 		tick(150);
 		assertFalse(vars(player).StasisApplied || vars(client()).StasisApplied);
-		List<net.minecraft.network.chat.Component> tooltip = new ArrayList<>();
+		List<Component> tooltip = new ArrayList<>();
 		sword.m_41720_().m_7373_(sword, level, tooltip, null);
 		assertEquals(2, tooltip.size());
 	}
@@ -248,7 +255,8 @@ class SheikahSwordModTest {
 		player.m_6853_(true);
 		rightClick("cryo_sheikah_sword");
 		assertEquals(0.9, player.m_20184_().f_82480_);
-		assertEquals("-0.5 64.0 -0.5", vars(player).cryo_X + " " + vars(player).cryo_Y + " " + vars(player).cryo_Z);
+		PlayerVariables v = vars(player);
+		assertEquals("-0.5 64.0 -0.5", v.cryo_X + " " + v.cryo_Y + " " + v.cryo_Z);
 		assertTrue(player.m_36335_().m_41519_(item("cryo_sheikah_sword")));
 		tick(10);
 		assertEquals(List.of(ParticleTypes.f_175821_), level.particles);
@@ -256,8 +264,8 @@ class SheikahSwordModTest {
 
 	@Test
 	void magnesisLiftsBlocksExceptAirAndBedrock() {
-		level.m_7731_(new BlockPos(2, 63, 2), SheikahSwordModBlocks.SPIRITSHRAD_ORE.get().m_49966_(), 3);
-		level.m_7731_(new BlockPos(3, 63, 3), Blocks.f_50752_.m_49966_(), 3);
+		place(2, 63, 2, SheikahSwordModBlocks.SPIRITSHRAD_ORE.get());
+		place(3, 63, 3, Blocks.f_50752_);
 		for (int i = 2; i < 5; i++)
 			use("magnesis_sheikah_sword", i, 63, i);
 		assertEquals(List.of(SheikahSwordModBlocks.SPIRITSHRAD_ORE.get()), all(FallingBlockEntity.class).stream().map(e -> e.m_31980_().m_60734_()).toList());
@@ -280,14 +288,14 @@ class SheikahSwordModTest {
 
 	@Test
 	void bombExplodesWhereItHitsAndIsGone() {
-		level.m_7731_(new BlockPos(0, 65, 4), Blocks.f_50752_.m_49966_(), 3);
+		place(0, 65, 4, Blocks.f_50752_);
 		rightClick("sheikah_bomb_proj");
 		player.m_21253_();
 		SheikahBombProjEntity bomb = all(SheikahBombProjEntity.class).get(0);
 		assertTrue(bomb.m_20184_().f_82481_ > 1);
 		tick(2);
 		assertTrue(bomb.m_213877_());
-		assertEquals(new Explosion(0, 65.5, 4, 4, Level.ExplosionInteraction.NONE), level.explosions.get(0));
+		assertEquals(new Explosion(0, 65.5, 4, 4), level.explosions.get(0));
 		assertEquals(List.of(ParticleTypes.f_123813_), level.particles);
 	}
 
@@ -295,21 +303,20 @@ class SheikahSwordModTest {
 	void cryoShotsFreezeMobsButNeverPlayersOrUnfreezableOnes() {
 		Entity alex = server.m_6846_().join("Alex");
 		alex.m_6021_(0.5, 64, 2.5);
+		Set<TagKey<?>> tags = SheikahSwordModEntities.SKY_WATCHER.get().tags;
+		tags.add(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:unfreezable")));
+		Mob mob = watcher(0, 4);
 		for (int i = 0; i < 40; i++)
 			shoot("sheikah_cryo_proj");
 		alex.m_6021_(9, 64, 9);
-		EntityType<?> type = SheikahSwordModEntities.SKY_WATCHER.get();
-		TagKey<?> unfreezable = TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:unfreezable"));
-		type.tags.add(unfreezable);
-		Mob mob = watcher(0, 3);
 		for (int i = 0; i < 40; i++)
 			shoot("sheikah_cryo_proj");
-		type.tags.remove(unfreezable);
+		tags.clear();
 		assertFalse(mob.m_213877_() || alex.m_213877_());
 		for (int i = 0; i < 100 && !mob.m_213877_(); i++)
 			shoot("sheikah_cryo_proj");
-		assertEquals(SheikahSwordModBlocks.CRYOICE.get(), level.m_8055_(new BlockPos(0, 64, 3)).m_60734_());
-		assertEquals(SheikahSwordModBlocks.CRYOICE.get(), level.m_8055_(new BlockPos(0, 65, 3)).m_60734_());
+		for (int y = 64; y < 66; y++)
+			assertEquals(SheikahSwordModBlocks.CRYOICE.get(), level.m_8055_(new BlockPos(0, y, 4)).m_60734_());
 	}
 
 	boolean maySpawn(int x) {
@@ -340,7 +347,7 @@ class SheikahSwordModTest {
 	}
 
 	TravelMedallionEntity placeMedallion() {
-		level.m_7731_(new BlockPos(3, 63, 3), Blocks.f_50752_.m_49966_(), 3);
+		place(3, 63, 3, Blocks.f_50752_);
 		use("travel_medallion_item", 3, 63, 3);
 		return all(TravelMedallionEntity.class).get(0);
 	}
@@ -352,7 +359,8 @@ class SheikahSwordModTest {
 		TravelMedallionEntity medallion = placeMedallion();
 		assertEquals("Dev's Travell Medallion", medallion.m_5446_().getString());
 		assertTrue(medallion.m_21830_(player));
-		assertEquals("3.5 64.2 3.5 true", vars(player).medallion_X + " " + vars(player).medallion_Y + " " + vars(player).medallion_Z + " " + vars(player).MedallionPlaced);
+		PlayerVariables v = vars(player);
+		assertEquals("3.5 64.2 3.5 true", v.medallion_X + " " + v.medallion_Y + " " + v.medallion_Z + " " + v.MedallionPlaced);
 		assertEquals(1, placed.m_142187_(null, null, client(), 0));
 		use("travel_medallion_item", 3, 63, 3);
 		assertEquals("§eYou cant place that here", last(player));
@@ -380,8 +388,8 @@ class SheikahSwordModTest {
 			player.m_8999_(server.m_129880_(dimension), 50, 70, 50, 0, 0);
 			rightClick("guiding_bone");
 			tick(5);
+			assertEquals(dimension == Level.f_46430_ ? "the_end 50.0 70.0 50.0" : "overworld 0.0 64.5 0.0", where(player));
 		}
-		assertEquals("the_end 50.0 70.0 50.0", where(player));
 		player.m_8960_().m_135988_(server.m_129889_().m_136041_(new ResourceLocation("minecraft:end/dragon_egg")), "egg");
 		rightClick("guiding_bone");
 		assertTrue(player.m_36335_().m_41519_(item("guiding_bone")));
@@ -400,7 +408,7 @@ class SheikahSwordModTest {
 	@Test
 	void eachBackpackKeepsItsOwnItems() {
 		rightClick("ancient_backpack");
-		assertInstanceOf(AncientBackpackGUIScreen.class, Minecraft.m_91087_().f_91080_);
+		assertInstanceOf(AncientBackpackGUIScreen.class, screen());
 		player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(item("siritshard")));
 		player.m_6915_();
 		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);

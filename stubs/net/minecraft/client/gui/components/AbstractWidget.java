@@ -3,7 +3,7 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 public abstract class AbstractWidget {
-	private final Component message;
+	private Component message;
 	protected AbstractWidget(Component message) { this.message = message; }
 	public Component m_6035_() { return message; }
 	public boolean m_93696_() { return false; }

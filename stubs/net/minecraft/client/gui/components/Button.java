@@ -3,7 +3,7 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 public class Button extends AbstractWidget {
-	private final OnPress onPress;
+	private OnPress onPress;
 	private Button(Component message, OnPress onPress) {
 		super(message);
 		this.onPress = onPress;
@@ -13,8 +13,8 @@ public class Button extends AbstractWidget {
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { graphics.m_280614_(null, m_6035_(), 0, 0, -1, false); }
 	public interface OnPress { void m_93750_(Button button); }
 	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
+		private Component message;
+		private OnPress onPress;
 		Builder(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
 		public Builder m_252987_(int x, int y, int w, int h) { return this; }
 		public Button m_253136_() { return new Button(message, onPress); }

@@ -9,7 +9,7 @@ public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-	public final List<AbstractWidget> renderables = new ArrayList<>();
+	public List<AbstractWidget> renderables = new ArrayList<>();
 	protected Screen(Component title) { }
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;

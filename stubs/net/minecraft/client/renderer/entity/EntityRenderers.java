@@ -3,5 +3,5 @@ package net.minecraft.client.renderer.entity;
 import java.util.*;
 import net.minecraft.world.entity.*;
 public class EntityRenderers {
-	public static final Map<EntityType<?>, EntityRendererProvider<?>> f_174031_ = new HashMap<>();
+	public static Map<EntityType<?>, EntityRendererProvider<?>> f_174031_ = new HashMap<>();
 }

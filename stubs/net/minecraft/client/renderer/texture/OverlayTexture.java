@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.client.renderer.texture;
 public class OverlayTexture {
-	public static final int f_118083_ = 655360;
+	public static int f_118083_ = 655360;
 }

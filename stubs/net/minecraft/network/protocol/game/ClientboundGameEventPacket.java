@@ -2,7 +2,7 @@
 package net.minecraft.network.protocol.game;
 
 public class ClientboundGameEventPacket {
-	public static final Type f_132157_ = new Type();
+	public static Type f_132157_ = new Type();
 	public ClientboundGameEventPacket(Type type, float value) { }
 	public static class Type { }
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 public class FallingBlockEntity extends Entity {
-	private final BlockState state;
+	private BlockState state;
 	private FallingBlockEntity(Level level, BlockPos pos, BlockState state) {
 		super(null, level);
 		m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);

@@ -8,11 +8,11 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	private final Abilities abilities = new Abilities();
-	private final String name;
-	public final List<String> messages = new ArrayList<>();
+	private Inventory inventory = new Inventory(this);
+	private ItemCooldowns cooldowns = new ItemCooldowns();
+	private Abilities abilities = new Abilities();
+	private String name;
+	public List<String> messages = new ArrayList<>();
 	public AbstractContainerMenu f_36096_;
 	public int f_36079_;
 	public Player(Level level, String name) {
@@ -25,7 +25,7 @@ public class Player extends LivingEntity {
 	public Abilities m_150110_() { return abilities; }
 	public ItemStack m_6844_(EquipmentSlot slot) { return inventory.m_8020_(index(slot)); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { inventory.m_6836_(index(slot), stack); }
-	private int index(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : slot == EquipmentSlot.OFFHAND ? 40 : 36 + slot.m_20749_(); }
+	private int index(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : slot == EquipmentSlot.OFFHAND ? 40 : 34 + slot.ordinal(); }
 	public void m_5661_(Component message, boolean actionBar) { messages.add(message.getString()); }
 	public void m_6756_(int points) { f_36079_ += points; }
 	public void m_6915_() { f_36096_ = null; }

@@ -4,9 +4,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultState = new BlockState(this);
+	private BlockState defaultState = new BlockState(this);
 	public Item item;
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
-	public final BlockState m_49966_() { return defaultState; }
+	public BlockState m_49966_() { return defaultState; }
 	public Item m_5456_() { return item == null ? Items.f_41852_ : item; }
 }

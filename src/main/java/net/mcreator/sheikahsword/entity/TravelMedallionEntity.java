@@ -66,8 +66,6 @@ public class TravelMedallionEntity extends TamableAnimal implements GeoEntity {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0);
 		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 0);
 		return builder;
 	}
 

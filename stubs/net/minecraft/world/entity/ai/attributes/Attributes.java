@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class Attributes {
-	public static final Attribute f_22276_ = new Attribute(), f_22277_ = new Attribute(), f_22279_ = new Attribute(), f_22281_ = new Attribute(), f_22284_ = new Attribute();
+	public static Attribute f_22276_ = new Attribute(), f_22277_ = new Attribute(), f_22279_ = new Attribute(), f_22281_ = new Attribute();
 }

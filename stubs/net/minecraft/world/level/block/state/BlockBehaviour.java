@@ -2,7 +2,7 @@
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
 public abstract class BlockBehaviour {
-	public final boolean hasCollision;
+	public boolean hasCollision;
 	protected BlockBehaviour(Properties properties) { hasCollision = properties.hasCollision; }
 	public static class Properties {
 		boolean hasCollision = true;

@@ -4,7 +4,7 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public class BlockState {
-	private final Block block;
+	private Block block;
 	public BlockState(Block block) { this.block = block; }
 	public Block m_60734_() { return block; }
 	public boolean m_60783_(LevelAccessor level, BlockPos pos, Direction face) { return block.hasCollision; }

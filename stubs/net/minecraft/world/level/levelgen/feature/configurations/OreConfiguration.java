@@ -2,5 +2,5 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.*;
 public class OreConfiguration {
-	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() { };
+	public static Codec<OreConfiguration> f_67837_ = new Codec<>() { };
 }

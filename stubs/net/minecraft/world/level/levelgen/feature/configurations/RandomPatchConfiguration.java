@@ -2,5 +2,5 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.*;
 public class RandomPatchConfiguration {
-	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() { };
+	public static Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() { };
 }
