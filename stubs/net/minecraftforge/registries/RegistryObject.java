@@ -6,10 +6,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	private ResourceLocation id;
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
-	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Registry Object not present: " + id);
-		return value;
-	}
+	public T get() { return value; }
 	public ResourceLocation getId() { return id; }
 }

@@ -5,10 +5,11 @@ import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.tags.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 public class EntityType<T extends Entity> {
-	public static EntityType<Entity> f_20532_ = new EntityType<>(null, "player", 0.6f, 1.8f);
+	public static EntityType<Player> f_20532_ = new EntityType<>(null, "player", 0.6f, 1.8f);
 	private EntityFactory<T> factory;
 	final String id;
 	final float width, height;

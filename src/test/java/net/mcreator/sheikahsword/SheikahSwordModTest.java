@@ -143,6 +143,7 @@ class SheikahSwordModTest {
 		assertEquals(2, MenuScreens.SCREENS.size());
 		assertEquals(List.of(SheikahSwordModKeyMappings.SWITCH_RUNE, SheikahSwordModKeyMappings.OPEN_SHEIKAH_SLATE), ModLoader.posted(RegisterKeyMappingsEvent.class).get(0).mappings);
 		assertEquals(4, SheikahSwordMod.PACKET_HANDLER.messages.size());
+		assertNotNull(ItemProperties.m_117829_(item("travel_medallion_item"), new ResourceLocation("sheikah_sword:travel_medallion_item_is_placed")));
 	}
 
 	@Test
@@ -297,6 +298,9 @@ class SheikahSwordModTest {
 		assertTrue(bomb.m_213877_());
 		assertEquals(new Explosion(0, 65.5, 4, 4), level.explosions.get(0));
 		assertEquals(List.of(ParticleTypes.f_123813_), level.particles);
+		Mob mob = watcher(0, 5);
+		shoot("sheikah_bomb_proj");
+		assertTrue(mob.m_21223_() < 20 && level.explosions.get(1).z() == 5.5);
 	}
 
 	@Test

@@ -16,7 +16,7 @@ public class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	public int f_36079_;
 	public Player(Level level, String name) {
-		super((EntityType<? extends LivingEntity>) (EntityType<?>) EntityType.f_20532_, level);
+		super(EntityType.f_20532_, level);
 		this.name = name;
 	}
 	public Component m_7755_() { return Component.m_237113_(name); }
