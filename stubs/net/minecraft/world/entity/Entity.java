@@ -74,7 +74,7 @@ public class Entity implements ICapabilityProvider {
 		m_146922_(yRot);
 		m_146926_(xRot);
 	}
-	public float m_20192_() { return type == null ? 1.62f : type.height * 0.85f; }
+	public float m_20192_() { return type == EntityType.f_20532_ ? 1.62f : type.height * 0.85f; }
 	public AABB m_20191_() {
 		float w = type == null ? 0.6f : type.width, h = type == null ? 1.8f : type.height;
 		return new AABB(x - w / 2, y, z - w / 2, x + w / 2, y + h, z + w / 2);

@@ -289,18 +289,18 @@ class SheikahSwordModTest {
 
 	@Test
 	void bombExplodesWhereItHitsAndIsGone() {
-		place(0, 65, 4, Blocks.f_50752_);
+		place(0, 65, 3, Blocks.f_50752_);
 		rightClick("sheikah_bomb_proj");
 		player.m_21253_();
 		SheikahBombProjEntity bomb = all(SheikahBombProjEntity.class).get(0);
 		assertTrue(bomb.m_20184_().f_82481_ > 1);
 		tick(2);
 		assertTrue(bomb.m_213877_());
-		assertEquals(new Explosion(0, 65.5, 4, 4), level.explosions.get(0));
+		assertEquals(new Explosion(0, 65.5, 3, 4), level.explosions.get(0));
 		assertEquals(List.of(ParticleTypes.f_123813_), level.particles);
-		Mob mob = watcher(0, 5);
+		Mob mob = watcher(0, 2);
 		shoot("sheikah_bomb_proj");
-		assertTrue(mob.m_21223_() < 20 && level.explosions.get(1).z() == 5.5);
+		assertTrue(mob.m_21223_() < 20 && level.explosions.get(1).z() == 2.5);
 	}
 
 	@Test

@@ -24,7 +24,8 @@ public abstract class AbstractArrow extends Projectile {
 		if (f_36703_ || m_213877_())
 			return;
 		Vec3 motion = m_20184_(), from = m_20182_();
-		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
+		for (int i = 0; i < 20 && level.m_8055_(m_20183_()).m_60734_() == Blocks.f_50016_; i++)
+			m_6034_(m_20185_() + motion.f_82479_ / 20, m_20186_() + motion.f_82480_ / 20, m_20189_() + motion.f_82481_ / 20);
 		m_20256_(new Vec3(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - 0.05, motion.f_82481_ * 0.99));
 		List<Entity> hit = level.m_6443_(Entity.class, new AABB(from, m_20182_()).m_82400_(0.3), e -> e != this && e != m_19749_() && !(e instanceof Projectile));
 		BlockPos pos = m_20183_();
