@@ -2,7 +2,6 @@
 package net.minecraft.client;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 import com.mojang.blaze3d.platform.*;
 import net.minecraftforge.client.event.*;
@@ -12,7 +11,6 @@ public class Minecraft {
 	private Window window = new Window();
 	public Font f_91062_ = new Font();
 	public LocalPlayer f_91074_;
-	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public boolean m_91104_() { return false; }

@@ -5,8 +5,5 @@ import net.minecraft.advancements.*;
 public class PlayerAdvancements {
 	private Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 	public AdvancementProgress m_135996_(Advancement advancement) { return progress.computeIfAbsent(advancement, a -> new AdvancementProgress()); }
-	public boolean m_135988_(Advancement advancement, String criterion) {
-		m_135996_(advancement).done = true;
-		return true;
-	}
+	public void m_135988_(Advancement advancement, String criterion) { m_135996_(advancement).done = true; }
 }

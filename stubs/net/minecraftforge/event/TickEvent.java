@@ -5,7 +5,7 @@ public class TickEvent extends Event {
 	public Phase phase;
 	public TickEvent(Phase phase) { this.phase = phase; }
 	public enum Phase {
-		START, END
+		END
 	}
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase) { super(phase); }

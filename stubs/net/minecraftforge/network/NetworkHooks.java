@@ -11,11 +11,9 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.inventory.*;
 public class NetworkHooks {
-	private static int nextId = 1;
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { openScreen(player, provider, buf -> buf.m_130064_(pos)); }
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
-		int id = nextId++;
-		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
+		AbstractContainerMenu menu = provider.m_7208_(0, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		Minecraft minecraft = Minecraft.m_91087_();
 		LocalPlayer client = minecraft.f_91074_;
@@ -24,7 +22,7 @@ public class NetworkHooks {
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.accept(buf);
 		MenuType type = menu.m_6772_();
-		client.f_36096_ = type.factory.create(id, client.m_150109_(), buf);
+		client.f_36096_ = type.factory.create(0, client.m_150109_(), buf);
 		MenuScreens.ScreenConstructor constructor = MenuScreens.SCREENS.get(type);
 		minecraft.m_91152_(constructor.m_96214_(client.f_36096_, client.m_150109_(), provider.m_5446_()));
 	}

@@ -1,7 +1,5 @@
 // Host stand-in.
 package net.minecraft.server.level;
-import net.minecraft.client.*;
-import net.minecraft.client.multiplayer.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
@@ -24,8 +22,5 @@ public class ServerPlayer extends Player {
 		level = target;
 		target.entities.add(this);
 		m_7678_(x, y, z, yRot, xRot);
-		Minecraft mc = Minecraft.m_91087_();
-		if (mc.f_91074_ != null && mc.f_91074_.m_20148_().equals(m_20148_()))
-			mc.f_91074_.setLevel(mc.f_91073_ = new ClientLevel(target.m_46472_(), target.m_6106_()));
 	}
 }

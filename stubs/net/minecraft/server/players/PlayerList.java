@@ -24,10 +24,8 @@ public class PlayerList {
 		players.add(player);
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc.f_91074_ == null || mc.f_91074_.m_7755_().getString().equals(name)) {
-			mc.f_91073_ = new ClientLevel(level.m_46472_(), level.m_6106_());
-			mc.f_91074_ = new LocalPlayer(mc.f_91073_, name);
+			mc.f_91074_ = new LocalPlayer(new ClientLevel(level.m_46472_(), level.m_6106_()), name);
 			mc.f_91074_.m_20258_(player.m_20240_(new CompoundTag()));
-			mc.f_91074_.setLevel(mc.f_91073_);
 		}
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;

@@ -14,9 +14,7 @@ import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
 public class Entity implements ICapabilityProvider {
-	private static int nextId = 0;
 	private EntityType<?> type;
-	private int id = nextId++;
 	private UUID uuid = UUID.randomUUID();
 	private List<ICapabilityProvider> capabilities = new ArrayList<>();
 	protected Level level;
@@ -60,7 +58,7 @@ public class Entity implements ICapabilityProvider {
 	public Level m_9236_() { return level; }
 	public void m_8119_() { }
 	public EntityType<?> m_6095_() { return type; }
-	public int m_19879_() { return id; }
+	public int m_19879_() { return 0; }
 	public UUID m_20148_() { return uuid; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
@@ -23,6 +22,8 @@ public class ItemStack {
 		ItemStack stack = new ItemStack(item, nbt.m_128451_("Count"));
 		if (nbt.m_128441_("tag"))
 			stack.tag = nbt.m_128469_("tag");
+		if (stack.capabilities instanceof ICapabilitySerializable caps)
+			caps.deserializeNBT(nbt.m_128469_("ForgeCaps"));
 		return stack;
 	}
 	public CompoundTag m_41739_(CompoundTag nbt) {
@@ -31,6 +32,8 @@ public class ItemStack {
 		nbt.m_128405_("Count", count);
 		if (tag != null)
 			nbt.m_128365_("tag", tag.m_6426_());
+		if (capabilities instanceof ICapabilitySerializable<?> caps)
+			nbt.m_128365_("ForgeCaps", caps.serializeNBT());
 		return nbt;
 	}
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }

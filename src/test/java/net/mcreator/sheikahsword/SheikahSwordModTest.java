@@ -414,7 +414,9 @@ class SheikahSwordModTest {
 		rightClick("ancient_backpack");
 		assertInstanceOf(AncientBackpackGUIScreen.class, screen());
 		player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(item("siritshard")));
-		player.m_6915_();
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.m_41712_(player.m_21205_().m_41739_(new CompoundTag())));
+		tick(1);
+		assertNull(player.f_36096_);
 		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(item("siritshard"), player.f_36096_.f_38839_.get(0).m_7993_().m_41720_());
 		rightClick("ancient_backpack");

@@ -4,9 +4,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
-	private BlockState defaultState = new BlockState(this);
 	public Item item;
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
-	public BlockState m_49966_() { return defaultState; }
+	public BlockState m_49966_() { return new BlockState(this); }
 	public Item m_5456_() { return item == null ? Items.f_41852_ : item; }
 }

@@ -1,6 +1,7 @@
 package net.mcreator.sheikahsword.world.inventory;
 
 import java.util.HashMap;
+import java.util.function.Supplier;
 
 import net.mcreator.sheikahsword.init.SheikahSwordModMenus;
 import net.minecraft.core.BlockPos;
@@ -22,6 +23,7 @@ public class AncientBackpackGUIMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
+	private Supplier<Boolean> boundItemMatcher = () -> true;
 
 	public AncientBackpackGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SheikahSwordModMenus.ANCIENT_BACKPACK_GUI.get(), id);
@@ -33,7 +35,9 @@ public class AncientBackpackGUIMenu extends AbstractContainerMenu {
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
-			ItemStack itemstack = extraData.readByte() == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
+			byte hand = extraData.readByte();
+			ItemStack itemstack = hand == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
+			this.boundItemMatcher = () -> itemstack == (hand == 0 ? this.entity.m_21205_() : this.entity.m_21206_());
 			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		}
 		for (int si = 0; si < 3; ++si)
@@ -48,7 +52,7 @@ public class AncientBackpackGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return this.boundItemMatcher.get();
 	}
 
 	@Override
