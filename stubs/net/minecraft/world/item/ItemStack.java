@@ -8,7 +8,7 @@ import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.registries.*;
 public class ItemStack {
-	public static ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static ItemStack f_41583_ = new ItemStack(null);
 	private Item item;
 	private ICapabilityProvider capabilities;
 	private int count;
