@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
-
 import net.mcreator.sheikahsword.client.gui.*;
 import net.mcreator.sheikahsword.entity.*;
 import net.mcreator.sheikahsword.init.*;
